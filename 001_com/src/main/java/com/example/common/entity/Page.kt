@@ -1,0 +1,11 @@
+package com.example.common.entity
+
+/**
+ * Plain paging counters; this class enforces no relation between them.
+ */
+data class Page(
+    val count: Int,
+    val countPage: Int,
+    val currPage: Int,
+    val pageSize: Int
+)

@@ -1,0 +1,131 @@
+package com.velvatix.kuainong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.velvatix.kuainong.R;
+
+/**
+ * Binding for home_item with a title pair, a more icon and a RecyclerView; all views are required
+ * and the root must be a ConstraintLayout.
+ */
+public final class HomeItemBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final View divider;
+
+    @NonNull
+    public final ImageView homeItemMore;
+
+    @NonNull
+    public final RecyclerView homeOneRecyclerview;
+
+    @NonNull
+    public final TextView homeOneTitle;
+
+    @NonNull
+    public final TextView homeOneTitle2;
+
+    @NonNull
+    public final View view;
+
+    private HomeItemBinding(@NonNull ConstraintLayout rootView, @NonNull View divider,
+            @NonNull ImageView homeItemMore, @NonNull RecyclerView homeOneRecyclerview,
+            @NonNull TextView homeOneTitle, @NonNull TextView homeOneTitle2,
+            @NonNull View view) {
+        this.rootView = rootView;
+        this.divider = divider;
+        this.homeItemMore = homeItemMore;
+        this.homeOneRecyclerview = homeOneRecyclerview;
+        this.homeOneTitle = homeOneTitle;
+        this.homeOneTitle2 = homeOneTitle2;
+        this.view = view;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HomeItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HomeItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach is done manually below so bind sees the same root either way; parent only
+        // supplies layout params.
+        View root = inflater.inflate(R.layout.home_item, parent, false);
+        // True here needs a non-null parent, or addView throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HomeItemBinding bind(@NonNull View rootView) {
+        // Leaves the block with the id of the first required view that is missing.
+        int id;
+        // id is updated before each lookup, so a break reports exactly the first missing view in
+        // declaration order.
+        missingId: {
+            id = R.id.divider;
+            View divider = rootView.findViewById(id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = R.id.home_item_more;
+            ImageView homeItemMore = rootView.findViewById(id);
+            if (homeItemMore == null) {
+                break missingId;
+            }
+
+            id = R.id.home_one_recyclerview;
+            RecyclerView homeOneRecyclerview = rootView.findViewById(id);
+            if (homeOneRecyclerview == null) {
+                break missingId;
+            }
+
+            id = R.id.home_one_title;
+            TextView homeOneTitle = rootView.findViewById(id);
+            if (homeOneTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.home_one_title2;
+            TextView homeOneTitle2 = rootView.findViewById(id);
+            if (homeOneTitle2 == null) {
+                break missingId;
+            }
+
+            id = R.id.view;
+            View view = rootView.findViewById(id);
+            if (view == null) {
+                break missingId;
+            }
+
+            // A root that is not a ConstraintLayout throws ClassCastException at this cast.
+            return new HomeItemBinding((ConstraintLayout) rootView, divider, homeItemMore,
+                    homeOneRecyclerview, homeOneTitle, homeOneTitle2, view);
+        }
+        // Resolves the id to its resource name so the exception identifies the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,9 @@
+package com.velvatix.kuainong.viewmodel
+
+import com.example.common.entity.MessageContentListBean
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the list element type at runtime for Gson deserialization.
+ */
+class ToDataListType2 : TypeToken<MutableList<MessageContentListBean>>()
