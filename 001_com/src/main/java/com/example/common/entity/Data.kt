@@ -774,7 +774,7 @@ class Data: Serializable {
         this.startDate = startDate
         this.title = title
         // type is assigned here, out of declaration order, because its argument comes after title
-        // in the parameter list. It is declared private, near the top of the class.
+        // in the parameter list. It is declared after the topic fields.
         this.type = type
         this.fromId = fromId
         this.fromName = fromName
