@@ -24,6 +24,7 @@ import com.jph.takephoto.model.TakePhotoOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -224,7 +225,7 @@ public class TakePhotoImpl implements TakePhoto {
         if (compressConfig == null) return src.getPath();
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(src.getPath(), bounds);
+        decodeFile(src, bounds);
         int maxPixel = compressConfig.getMaxPixel();
         boolean tooLarge = maxPixel > 0 && Math.max(bounds.outWidth, bounds.outHeight) > maxPixel;
         boolean tooHeavy = compressConfig.getMaxSize() > 0 && src.length() > compressConfig.getMaxSize();
@@ -256,13 +257,13 @@ public class TakePhotoImpl implements TakePhoto {
     private Bitmap decode(File src, int maxSide) {
         BitmapFactory.Options o = new BitmapFactory.Options();
         o.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(src.getPath(), o);
+        decodeFile(src, o);
         int sample = 1;
         int longer = Math.max(o.outWidth, o.outHeight);
         while (maxSide > 0 && longer / (sample * 2) >= maxSide) sample *= 2;
         o = new BitmapFactory.Options();
         o.inSampleSize = sample;
-        Bitmap bm = BitmapFactory.decodeFile(src.getPath(), o);
+        Bitmap bm = decodeFile(src, o);
         int degrees = rotation(src);
         if (bm != null && degrees != 0) {
             Matrix m = new Matrix();
@@ -272,10 +273,18 @@ public class TakePhotoImpl implements TakePhoto {
         return bm;
     }
 
+    private static Bitmap decodeFile(File src, BitmapFactory.Options o) {
+        try (InputStream in = new FileInputStream(src)) {
+            return BitmapFactory.decodeStream(in, null, o);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     private int rotation(File src) {
         if (options == null || !options.isCorrectImage()) return 0;
-        try {
-            int o = new ExifInterface(src.getPath()).getAttributeInt(ExifInterface.TAG_ORIENTATION,
+        try (InputStream in = new FileInputStream(src)) {
+            int o = new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_NORMAL);
             if (o == ExifInterface.ORIENTATION_ROTATE_90) return 90;
             if (o == ExifInterface.ORIENTATION_ROTATE_180) return 180;
