@@ -60,6 +60,6 @@ public abstract class ItemAddressDialogBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemAddressDialogBinding bind(@NonNull View view, Object component) {
-    return ViewDataBinding.<ItemAddressDialogBinding>bind(component, view, R.layout.item_address_dialog);
+    return (ItemAddressDialogBinding)bind(component, view, R.layout.item_address_dialog);
   }
 }

@@ -68,6 +68,6 @@ public abstract class LifeBooAdapterFirstItmeBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static LifeBooAdapterFirstItmeBinding bind(@NonNull View view, Object component) {
-    return ViewDataBinding.<LifeBooAdapterFirstItmeBinding>bind(component, view, R.layout.life_boo_adapter_first_itme);
+    return (LifeBooAdapterFirstItmeBinding)bind(component, view, R.layout.life_boo_adapter_first_itme);
   }
 }
