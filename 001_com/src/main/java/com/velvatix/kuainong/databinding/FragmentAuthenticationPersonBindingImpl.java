@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velvatix.kuainong.R;
 
 /**
- * Binding for fragment_authentication_person: the views are found by id and nothing is bound by expression.
+ * Binding for fragment_authentication_person: the views are found by id and nothing is bound by
+ * expression.
  */
 public class FragmentAuthenticationPersonBindingImpl extends FragmentAuthenticationPersonBinding {
 

@@ -11,7 +11,8 @@ import com.velvatix.kuainong.BR;
 import com.velvatix.kuainong.R;
 
 /**
- * Binding for fragment_demand_info_price_detail: copies the SupplyAndDemandBean fields into five text views, as the supply detail does.
+ * Binding for fragment_demand_info_price_detail: copies the SupplyAndDemandBean fields into five
+ * text views, as the supply detail does.
  */
 public class FragmentDemandInfoPriceDetailBindingImpl extends FragmentDemandInfoPriceDetailBinding {
 

@@ -10,10 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -54,9 +52,6 @@ public abstract class FragmentExperienceBinding extends ViewDataBinding {
   @NonNull
   public final TextView toolbarSearchTv;
 
-  @Bindable
-  protected LifecycleOwner mLifecycleOwner;
-
   protected FragmentExperienceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView back, View divider2, ImageView infoMore, TabLayout infoTab,
       ViewPager2 infoViewpager, TextView release, VpSwipeRefreshLayout swipe, Toolbar toolbar,
@@ -72,13 +67,6 @@ public abstract class FragmentExperienceBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.toolbarSearchLinear = toolbarSearchLinear;
     this.toolbarSearchTv = toolbarSearchTv;
-  }
-
-  public abstract void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner);
-
-  @Nullable
-  public LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
   }
 
   @NonNull

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velvatix.kuainong.R;
 
 /**
- * Binding for fragment_expert_q_a_details: the views are found by id and nothing is bound by expression.
+ * Binding for fragment_expert_q_a_details: the views are found by id and nothing is bound by
+ * expression.
  */
 public class FragmentExpertQADetailsBindingImpl extends FragmentExpertQADetailsBinding {
 

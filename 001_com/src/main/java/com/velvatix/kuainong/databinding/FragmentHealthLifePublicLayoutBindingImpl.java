@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velvatix.kuainong.R;
 
 /**
- * Binding for fragment_health_life_public_layout: the views are found by id and nothing is bound by expression.
+ * Binding for fragment_health_life_public_layout: the views are found by id and nothing is bound
+ * by expression.
  */
 public class FragmentHealthLifePublicLayoutBindingImpl extends FragmentHealthLifePublicLayoutBinding {
 
