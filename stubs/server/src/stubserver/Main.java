@@ -41,6 +41,13 @@ public final class Main {
         uploads.register(api);
         new AppInfo(state, opt, data).register(api);
         new Areas(data).register(api);
+        new Search(state).register(api);
+        new Market(state, data).register(api);
+        new Labour(state).register(api);
+        new Machinery(state, data).register(api);
+        new Health(state, data).register(api);
+        new Ledger(state).register(api);
+        new Pests(data).register(api);
 
         char[] pass = opt.getOrDefault("storepass", "changeit").toCharArray();
         KeyStore ks = KeyStore.getInstance("PKCS12");
