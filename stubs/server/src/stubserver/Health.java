@@ -49,6 +49,11 @@ final class Health {
             for (String f : new String[]{"commentNum", "likeNum", "readNum", "setTop"}) if (!in.has(f)) a.addProperty(f, "0");
             articles.add(a);
         }
+        for (String category : TYPES.keySet())
+            s.summaries.put("healthy_life_" + category, id -> {
+                for (JsonObject a : articles) if (State.str(a, "healthyLifeId").equals(id)) return collected("healthy_life_" + category, a);
+                return null;
+            });
     }
 
     void register(Api api) {

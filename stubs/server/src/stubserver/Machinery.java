@@ -45,6 +45,22 @@ final class Machinery {
         s.onUserRemoved.add((id, delete) -> {
             if (delete) { sales.removeIf(o -> id.equals(State.str(o, "userId"))); buys.removeIf(o -> id.equals(State.str(o, "userId"))); }
         });
+        s.summaries.put(MODULE, id -> {
+            for (JsonObject o : sales) if (State.str(o, "oldMachineryId").equals(id)) return summary(row(o));
+            return null;
+        });
+    }
+
+    /** A machine for sale as collections show it. */
+    private static JsonObject summary(JsonObject row) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", State.str(row, "oldMachineryTitle"));
+        o.addProperty("promotionalPicture", State.str(row, "machineryImge"));
+        o.addProperty("creatorName", State.str(row, "userName"));
+        o.addProperty("headPortrait", State.str(row, "userHeadPortrait"));
+        o.addProperty("uploadType", "0");
+        o.addProperty("createTime", State.str(row, "createTime"));
+        return o;
     }
 
     private static List<String[]> read(Path file) throws Exception {

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.function.ToIntFunction;
 
@@ -44,6 +45,8 @@ final class State {
     final Map<String, List<Searchable>> searchables = new HashMap<>();
     /** The collections of 3.11 ({userId, collectModuleName, collectModuleId, createTime}), for stores whose items show them; set by the area that keeps them. */
     Supplier<List<JsonObject>> collections = List::of;
+    /** What collections and browse history show of an item, by its module name: id -> {title, promotionalPicture, creatorName, headPortrait, uploadType, createTime ...}, null once it is gone. */
+    final Map<String, Function<String, JsonObject>> summaries = new HashMap<>();
     private long nextId = 1000;
 
     State(String baseUrl) { this.baseUrl = baseUrl; }
