@@ -116,7 +116,7 @@ final class Machinery {
         return o;
     }
 
-    /** The market's filters: title holds the words typed, type name and place equal ("" = any; a city with or without "市"). */
+    /** The market's filters: title holds the words typed, type name and place equal ("" = any). */
     private List<JsonObject> market(List<JsonObject> store, Api.Req r) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : store)
@@ -129,7 +129,9 @@ final class Machinery {
         return out;
     }
 
+    /** A place name without its "市" or "省"; the word "城市" (no city chosen) is no place. */
     private static String place(String name) {
+        if (name.equals("城市")) return "";
         return name.endsWith("市") || name.endsWith("省") ? name.substring(0, name.length() - 1) : name;
     }
 
