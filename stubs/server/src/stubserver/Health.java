@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -61,8 +62,9 @@ final class Health {
         api.post("v1/bus/lifehelp/healthylife/cate/getHealthyLifeHomeList", r -> Lists.page(list(null, r), r));
         api.post("v1/bus/lifehelp/healthylife/my/getHealthyLifeMyCollectList", r -> {
             String me = State.str(r.user(), "userId");
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject c : s.collections.get()) {
+            List<JsonObject> mine = new ArrayList<>(s.collections.get()), out = new ArrayList<>();
+            mine.sort(Comparator.comparing((JsonObject c) -> String.valueOf(State.str(c, "createTime"))).reversed());
+            for (JsonObject c : mine) {
                 String module = State.str(c, "collectModuleName");
                 if (!me.equals(State.str(c, "userId")) || module == null || !module.startsWith("healthy_life_")) continue;
                 for (JsonObject a : articles) if (State.str(a, "healthyLifeId").equals(State.str(c, "collectModuleId"))) out.add(collected(module, a));
