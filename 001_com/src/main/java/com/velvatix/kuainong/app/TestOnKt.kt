@@ -6,12 +6,12 @@ import kotlinx.coroutines.*
 fun main(array: Array<String>) {
 
     val person = Person("张三", "张——三", "20");
-    person.setAge("20");
-    person.setName("李四");
-    person.setFirstName("90")
+    person.age = "20";
+    person.name = "李四";
+    person.firstName = "90"
     println(person.javaClass.simpleName);
     println(person);
-    println(person.getName())
+    println(person.name)
     println(person);
 
     val testOn = TestOn();

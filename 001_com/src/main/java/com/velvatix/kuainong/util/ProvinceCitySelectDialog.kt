@@ -61,11 +61,11 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
         dialog.setContentView(R.layout.dialog_address_b)
         dialog.setCanceledOnTouchOutside(false)//点击外部不可取消
         viewModel.getProvinceList(CommitParam())
-        var provinceList = viewModel.getProvinceList()
+        var provinceList = viewModel.provinceList
         // Observing with the view model's fragment as owner ties these observers to that
         // fragment's lifecycle. The cast fails at construction if getFragment() does not return a
         // LifecycleOwner.
-        provinceList!!.observe(viewModel.getFragment() as LifecycleOwner, Observer<List<RegionBean>> {
+        provinceList!!.observe(viewModel.fragment as LifecycleOwner, Observer<List<RegionBean>> {
             proince = it
             //更新省数据
             setProvinceData(proince)
@@ -158,20 +158,20 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
             dialog.dismiss()
         }
         //更新城市数据
-        viewModel.getCityList().observe(viewModel.getFragment() as LifecycleOwner,Observer<List<RegionBean>> {
+        viewModel.cityList.observe(viewModel.fragment as LifecycleOwner,Observer<List<RegionBean>> {
 
             cityBeans = it
             // A new city list invalidates the previous highlight, so selection is reset before the
             // data is swapped.
-            cityAdapter.setMSelectedPos(-1);
+            cityAdapter.mSelectedPos = -1;
             cityAdapter.setList(cityBeans)
         })
         //更新区数据
-        var districtList = viewModel.getDistrictList();
+        var districtList = viewModel.districtList;
         if (districtList != null) {
-            districtList.observe(viewModel.getFragment() as LifecycleOwner,Observer<List<RegionBean>>{
+            districtList.observe(viewModel.fragment as LifecycleOwner,Observer<List<RegionBean>>{
                 zoneBeans = it
-                zoneAdapter.setMSelectedPos(-1);
+                zoneAdapter.mSelectedPos = -1;
                 zoneAdapter.setList(zoneBeans)
             })
         }

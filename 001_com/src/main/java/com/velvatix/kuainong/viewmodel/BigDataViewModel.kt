@@ -53,7 +53,7 @@ class BigDataViewModel(application: Application) : BaseViewModel(application) {
         val list = mutableListOf<HealthBean>()
         dataListBean.data.forEach {
              if (it.healthyLifeContentVideoType == "1") {//图片
-                 when(it.isLessOrMore()){
+                 when(it.isLessOrMore){
                      "0" -> {
                          list.add(
                              HealthLifeOneImg().apply {

@@ -38,7 +38,7 @@ class EnterpriseViewModel(application: Application) : BaseViewModel(application)
                     enterpriseAdapter.loadMoreModule.isEnableLoadMore = true
                     // Page 1 replaces the list and sets the empty-state flag: "0" for no items,
                     // "1" otherwise. Later pages append.
-                    if (getPage() == 1) {
+                    if (page == 1) {
                         if (bean.data.size == 0) {
                             isShowLiveData.value = "0"
                         } else {

@@ -30,10 +30,10 @@ class FansViewModel(application: Application) : BaseViewModel(application) {
                 swipe?.isRefreshing = false
                 // A short first page disables load-more outright; a first page of more than 10
                 // matches no page-1 branch and is appended.
-                if (getPage() == 1 && bean.data.size < 10) {
+                if (page == 1 && bean.data.size < 10) {
                     fansAdapter?.setList(bean.data)
                     fansAdapter?.loadMoreModule?.isEnableLoadMore = false
-                } else if (getPage() == 1 && bean.data.size == 10) {
+                } else if (page == 1 && bean.data.size == 10) {
                     fansAdapter?.setList(bean.data)
                 } else {
                     if (bean.data.size < 10) {

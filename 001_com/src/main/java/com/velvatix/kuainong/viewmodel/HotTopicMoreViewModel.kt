@@ -54,19 +54,19 @@ class HotTopicMoreViewModel(application: Application): BaseViewModel(application
             "\u83b7\u53d6\u8ba2\u9605\u4e00\u7ea7\u5206\u7c7b\u5217\u8868" ->{
                 // The refresh spinner is stopped before parsing, so it still stops when the parse
                 // below throws.
-                getSwipe()?.isRefreshing = false
+                swipe?.isRefreshing = false
                 val value = jsonObject.asJsonObject.get("data").toString()
                 val data: MutableList<Data> = gson.fromJson(value, object : TypeToken<MutableList<Data>>(){}.type)
                 // The adapter is only filled when hotTopicAdapter has been set beforehand; if it
                 // is null the parsed page is dropped without notice.
-                hotTopicAdapter?.let { setAdapterList(it, getContext(), true, getPage(), setData(data), true){ }  }
+                hotTopicAdapter?.let { setAdapterList(it, context, true, page, setData(data), true){ }  }
 
             }
             "\u83b7\u53d6\u8ba2\u9605\u63a8\u8350\u5217\u8868" ->{
-                getSwipe()?.isRefreshing = false
+                swipe?.isRefreshing = false
                 val value = jsonObject.asJsonObject.get("data").toString()
                 val data: MutableList<Data> = gson.fromJson(value, object : TypeToken<MutableList<Data>>(){}.type)
-                hotTopicAdapter?.let { setAdapterList(it, getContext(), true, getPage(), setData(data), true){ }  }
+                hotTopicAdapter?.let { setAdapterList(it, context, true, page, setData(data), true){ }  }
             }
 
         }
@@ -179,7 +179,7 @@ class HotTopicMoreViewModel(application: Application): BaseViewModel(application
             }
             "\u83b7\u53d6\u8ba2\u9605\u4e00\u7ea7\u5206\u7c7b\u5217\u8868" ->{
                 // Stops the spinner so a failed load of this list does not leave it spinning.
-                getSwipe()?.isRefreshing = false
+                swipe?.isRefreshing = false
             }
 
         }

@@ -95,12 +95,12 @@ class InfoTypeViewModel(application: Application): BaseViewModel(application) {
             "\u8d44\u8baf" ->{
                 val bean = Gson().fromJson(`object`, DataListBean::class.java)
                 infoLiveData?.value = bean.data
-                getSwipe()?.isRefreshing = false
+                swipe?.isRefreshing = false
                 isShowLayoutFlag.value = "1"
 
                 // fewer than a full page (10) means there is nothing more to load
-                if (getPage() == 1 && bean.data.size < 10){
-                    adapter?.loadMoreModule?.setEnableLoadMore(false)
+                if (page == 1 && bean.data.size < 10){
+                    adapter?.loadMoreModule?.isEnableLoadMore = false
                 }else{
                     if (bean.data.size < 10){
                         adapter?.loadMoreModule?.loadMoreEnd()
@@ -125,7 +125,7 @@ class InfoTypeViewModel(application: Application): BaseViewModel(application) {
         if (flag == "\u8d44\u8baf" || flag == "\u5168\u90e8\u8d44\u8baf\u5206\u7c7b"){
             isShowLayoutFlag.value = "2"
         }
-        getSwipe()?.isRefreshing = false
+        swipe?.isRefreshing = false
         adapter?.loadMoreModule?.isEnableLoadMore = false
         adapter?.loadMoreModule?.loadMoreFail()
     }

@@ -120,7 +120,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                     nav(fragment as Fragment).navigateUp()
                     // Setting the shared change model to "200" tells other screens to reload the
                     // second-hand machinery list after a successful publish.
-                    val model = getChangeModel()
+                    val model = changeModel
                     model.refreshSecondHandMachinery?.value="200"
                 }
             }
@@ -137,7 +137,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
             "获取生活帮健康列表"->{
                 // The spinner is cleared before parsing. That way it stops even if Gson throws on
                 // the body below.
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 val list : MutableList<HealthBean> = ArrayList()
@@ -194,15 +194,15 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                         healthVideo.healthyLifeId= dd.healthyLifeId
                         healthVideo.healthyLifeType=dd.healthyLifeType
                         healthVideo.healthyLifeTitle=dd.healthyLifeTitle
-                        healthVideo.setHealthyLifeContentVideoType(dd.healthyLifeVideoContentType)
+                        healthVideo.healthyLifeContentVideoType = dd.healthyLifeVideoContentType
                         healthVideo.healthyLifeContent=dd.healthyLifeContent
                         healthVideo.commentNum=dd.commentNum
                         healthVideo.likeNum=dd.likeNum
                         healthVideo.readNum=dd.readNum
                         healthVideo.createTime=dd.createTime
                         healthVideo.bgImg=dd.bgImg
-                        healthVideo.setHealthyLifeImgVideoUrl(dd.healthyLifeImgVideoUrl)
-                        healthVideo.setVideoSize(dd.videoSize)
+                        healthVideo.healthyLifeImgVideoUrl = dd.healthyLifeImgVideoUrl
+                        healthVideo.videoSize = dd.videoSize
                         healthVideo.videoTime=dd.videoTime
                         healthVideo.videoType=dd.videoType
                         list.add(healthVideo)
@@ -248,32 +248,32 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
 
             }
             "机手之家"->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 // The health-style category flags below all share the same body. When
                 // healthAdapter is null the reply is parsed and then discarded. getPage() decides
                 // inside setAdapterList whether the list is replaced or appended to.
                 healthAdapter?.let {
-                    setAdapterList(it, getContext(), true, getPage(), dealData(data), true) { }
+                    setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
 
             "营养健康"->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
-                    setAdapterList(it, getContext(), true, getPage(), dealData(data), true) { }
+                    setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
             //强农品牌
             "强农品牌" ->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
-                    setAdapterList(it, getContext(), true, getPage(), dealData(data), true) { }
+                    setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
             "获取用人需求新" ->
@@ -289,65 +289,65 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                 lifeNewAdapter?.setData(1, LifeMultipleEntity(2,2,"找人用人",list))
             }
             "观赏养殖"->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
-                    setAdapterList(it, getContext(), true, getPage(), dealData(data), true) { }
+                    setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
             "专业合作社"->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
-                    setAdapterList(it, getContext(), true, getPage(), dealData(data), true) { }
+                    setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
             "科大检测"->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
-                    setAdapterList(it, getContext(), true, getPage(), dealData(data), true) { }
+                    setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
             "美食厨房"->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
-                    setAdapterList(it, getContext(), true, getPage(), dealData(data), true) { }
+                    setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
             "要闻速递"->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
-                    setAdapterList(it, getContext(), true, getPage(), dealData(data), true) { }
+                    setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
 
             }
             "乡村故事"->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
-                    setAdapterList(it, getContext(), true, getPage(), dealData(data), true) { }
+                    setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
             "农家乐"->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
-                    setAdapterList(it, getContext(), true, getPage(), dealData(data), true) { }
+                    setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
             //二手农机列表
             "获取二手农机列表" ->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 // Slot 0 is the "二手农机" entry from listLife. Its placeholder with a null list is
@@ -387,11 +387,11 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                 // isShowLayouLD uses "0" for an empty first page, "1" when there is content, and
                 // "2" after a failure (set in fail). An empty later page still counts as "1", so
                 // items already loaded stay visible.
-                if(getPage()==1 &&data.data.size==0){
+                if(page==1 &&data.data.size==0){
                     isShowLayouLD.value="0"
                 }else isShowLayouLD.value="1"
                 listLiveData.value=data.data
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
             }
             //收藏成功
@@ -416,11 +416,11 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                 val data = Gson().fromJson(`object`, DataListBean::class.java)
                 // These four flags share one result stream, listLiveData. Only one of these lists
                 // can therefore be observed at a time.
-                if(getPage()==1 &&data.data.size==0){
+                if(page==1 &&data.data.size==0){
                     isShowLayouLD.value="0"
                 }else isShowLayouLD.value="1"
                 listLiveData.value=data.data
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
             }
             "删除评论" ->{
@@ -442,8 +442,8 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
             "二手农机-我的发布"->{
                 val dataBean  = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 secondHandALLAdapter?.let {
-                    setAdapterList(it, getContext(),
-                        true, getPage(), dataBean.data, true
+                    setAdapterList(it, context,
+                        true, page, dataBean.data, true
                     ) { }
                 }
             }
@@ -467,7 +467,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                     removeMyreleaseSecondInfo?.value=dataBean.status
                     // A deletion also triggers the shared refresh, as a publish does. Deleting a
                     // purchase request below only updates removeMyreleaseSecondInfo.
-                    val model=getChangeModel()
+                    val model=changeModel
                     model.refreshSecondHandMachinery?.value=dataBean.status
                 }
             }
@@ -521,32 +521,32 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                 }
             }
             "我的发布求购二手车列表"->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val Bean  = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 buySecondMachineryAdapter?.let {
-                    setAdapterList(it, getContext(),
-                        true, getPage(), Bean.data, true
+                    setAdapterList(it, context,
+                        true, page, Bean.data, true
                     ) { }
                 }
             }
             "获取我要买农机列表"->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val secondHandBean  = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 buySecondMachineryAdapter?.let {
-                    setAdapterList(it, getContext(),
-                        true, getPage(), secondHandBean.data, true
+                    setAdapterList(it, context,
+                        true, page, secondHandBean.data, true
                     ) { }
                 }
             }
             "获取所有二手农机列表"->{
-                val refreshLayout = getSwipe()
+                val refreshLayout = swipe
                 if(refreshLayout!=null) refreshLayout.isRefreshing=false
                 val secondHandBean  = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 secondHandALLAdapter?.let {
-                    setAdapterList(it, getContext(),
-                        true, getPage(), secondHandBean.data, true
+                    setAdapterList(it, context,
+                        true, page, secondHandBean.data, true
                     ) { }
                 }
 
@@ -635,15 +635,15 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                 healthVideo.healthyLifeId= dd.healthyLifeId
                 healthVideo.healthyLifeType=dd.healthyLifeType
                 healthVideo.healthyLifeTitle=dd.healthyLifeTitle
-                healthVideo.setHealthyLifeContentVideoType(dd.healthyLifeContentVideoType)
+                healthVideo.healthyLifeContentVideoType = dd.healthyLifeContentVideoType
                 healthVideo.healthyLifeContent=dd.healthyLifeContent
                 healthVideo.commentNum=dd.commentNum
                 healthVideo.likeNum=dd.likeNum
                 healthVideo.readNum=dd.readNum
                 healthVideo.createTime=dd.createTime
                 healthVideo.bgImg=dd.bgImg
-                healthVideo.setHealthyLifeImgVideoUrl(dd.healthyLifeImgVideoUrl)
-                healthVideo.setVideoSize(dd.videoSize)
+                healthVideo.healthyLifeImgVideoUrl = dd.healthyLifeImgVideoUrl
+                healthVideo.videoSize = dd.videoSize
                 healthVideo.videoTime=dd.videoTime
                 healthVideo.videoType=dd.videoType
                 healthVideo.setTop=dd.setTop
@@ -663,7 +663,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
         if(t!=null){
             ToastUtil(t.message)
         }
-        val refreshLayout = getSwipe()
+        val refreshLayout = swipe
         if(refreshLayout!=null) refreshLayout.isRefreshing=false
         isShowLayouLD.value="2"
 

@@ -276,7 +276,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 // differently there. The load-more state above is set before the rows are handed
                 // over.
                 setAdapterList(
-                    homeAdapter.getAdapterHomeInfo(),
+                    homeAdapter.adapterHomeInfo,
                     context,
                     true,
                     page,

@@ -102,11 +102,11 @@ class PestIdentificationViewModel(application: Application) : BaseViewModel(appl
         // Stored before the request so the response is routed by this type; overlapping calls with
         // different types share one field, so the last call decides.
         infoType=type
-        noHttpRx.postHttpJson(header,"识别类型列表", "v1/bus/disease/identification/distinguishList/$id",CommitParam().toJson())
+        noHttpRx.postHttpJson(getHeader(),"识别类型列表", "v1/bus/disease/identification/distinguishList/$id",CommitParam().toJson())
     }
     fun pestIndDetailOCR(params: PestDiseaseIdentification){
 
-        noHttpRx.postHttpJson(header,"获取识别详情", "v1/bus/disease/identification/distinguish",params.toJson())
+        noHttpRx.postHttpJson(getHeader(),"获取识别详情", "v1/bus/disease/identification/distinguish",params.toJson())
     }
 
 

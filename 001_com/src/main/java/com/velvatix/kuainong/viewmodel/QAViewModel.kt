@@ -59,10 +59,10 @@ class QAViewModel(application: Application) : BaseViewModel(application) {
             "问题列表" -> {
                 val bean: DataListBean = Gson().fromJson(data, DataListBean::class.java)
                 allQALive?.value = bean.data
-                getSwipe()?.isRefreshing = false
+                swipe?.isRefreshing = false
                 // "0" shows the empty layout only when the first page has no items; any other page
                 // or a non-empty result shows "1".
-                if (getPage() == 1 && bean.data.size == 0) myQAISShowLayout.value = "0"
+                if (page == 1 && bean.data.size == 0) myQAISShowLayout.value = "0"
                 else myQAISShowLayout.value = "1"
             }
             "问题详情" -> {
@@ -71,8 +71,8 @@ class QAViewModel(application: Application) : BaseViewModel(application) {
                 // The follow button shows only when the question was written by someone other than
                 // the current user; with no user info loaded the comparison is against null, so it
                 // shows.
-                bean.data.showFollow =
-                    bean.data.createBy != getChangeModel().getUserInfo().value?.userId
+                bean.data.isShowFollow =
+                    bean.data.createBy != changeModel.userInfo.value?.userId
                 // Row 0 of the question adapter holds the question itself and row 1 its answers,
                 // matching the two placeholders made in list(); list() must run before this.
                 questionAdapter.setData(0, QuestionMultipleEntity(0, bean.data, null))
@@ -84,9 +84,9 @@ class QAViewModel(application: Application) : BaseViewModel(application) {
                 // The answers are also pushed to the shared model for whichever list opened this
                 // screen, so that list can refresh its copy.
                 if (getFromSeven() == "allQuestion") {
-                    getChangeModel().getQuestionLiveData()?.postValue(QuestionBean(bean.data))
+                    changeModel.questionLiveData?.postValue(QuestionBean(bean.data))
                 } else if (getFromSeven() == "homeQuestion") {
-                    getChangeModel().getQuestionLiveHomeData()?.postValue(QuestionBean(bean.data))
+                    changeModel.questionLiveHomeData?.postValue(QuestionBean(bean.data))
                 }
 
                 questionAdapter.setData(1, QuestionMultipleEntity(1, null, bean.data))
@@ -95,12 +95,12 @@ class QAViewModel(application: Application) : BaseViewModel(application) {
                 val bean: DataListBean = Gson().fromJson(data, DataListBean::class.java)
                 myQALiveData?.value = bean.data
 
-                getSwipe()?.isRefreshing = false
-                if (getPage() == 1 && bean.data.size == 0) myQAISShowLayout.value = "0"
+                swipe?.isRefreshing = false
+                if (page == 1 && bean.data.size == 0) myQAISShowLayout.value = "0"
                 else myQAISShowLayout.value = "1"
                 // a page of fewer than 10 items is the last one
-                if (getPage() == 1 && bean.data.size < 10) {
-                    adapter?.loadMoreModule?.setEnableLoadMore(false)
+                if (page == 1 && bean.data.size < 10) {
+                    adapter?.loadMoreModule?.isEnableLoadMore = false
                 } else if (bean.data.size < 10) {
                     adapter?.loadMoreModule?.loadMoreEnd()
                 } else {
@@ -109,17 +109,17 @@ class QAViewModel(application: Application) : BaseViewModel(application) {
             }
             "我的回答" -> {
                 val bean: DataListBean = Gson().fromJson(data, DataListBean::class.java)
-                getSwipe()?.isRefreshing = false
+                swipe?.isRefreshing = false
                 // A later page that comes back empty stops here, so the list and the empty-state
                 // flag keep what earlier pages set; only page 1 may report "no data".
-                if (bean.data.size == 0 && getPage() != 1) return
+                if (bean.data.size == 0 && page != 1) return
                 myQALiveData?.value = bean.data
-                if (getPage() == 1 && bean.data.size == 0) myQAISShowLayout.value = "0"
+                if (page == 1 && bean.data.size == 0) myQAISShowLayout.value = "0"
                 else myQAISShowLayout.value = "1"
 
                 // a page of fewer than 10 items is the last one
-                if (getPage() == 1 && bean.data.size < 10) {
-                    adapter?.loadMoreModule?.setEnableLoadMore(false)
+                if (page == 1 && bean.data.size < 10) {
+                    adapter?.loadMoreModule?.isEnableLoadMore = false
                 } else if (bean.data.size < 10) {
                      adapter?.loadMoreModule?.loadMoreEnd()
                 } else {
@@ -156,7 +156,7 @@ class QAViewModel(application: Application) : BaseViewModel(application) {
         }
         // On a failed first page with nothing already shown, "2" selects the error layout instead
         // of the empty one ("0") or the list ("1").
-        if (getPage() == 1) {
+        if (page == 1) {
             val value = myQALiveData?.value
             if (value != null) {
                 if (value.size == 0) {
@@ -165,10 +165,10 @@ class QAViewModel(application: Application) : BaseViewModel(application) {
             }
 
         }
-        getSwipe()?.isRefreshing = false
+        swipe?.isRefreshing = false
         // Any failure turns load-more off and marks it failed, for every flag, not just the list
         // requests.
-        adapter?.loadMoreModule?.setEnableLoadMore(false)
+        adapter?.loadMoreModule?.isEnableLoadMore = false
         adapter?.loadMoreModule?.loadMoreFail()
 
     }

@@ -36,7 +36,7 @@ class SearchViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getAllSearch(): LiveData<List<Search>> {
-        return searchRepository.getListLiveData()
+        return searchRepository.listLiveData
     }
 
     fun insert(vararg search: Search) {
