@@ -241,7 +241,7 @@ class ChromiumWebViewJava : WebView, IZWebView {
             if (newProgress == 100) {
                 settings.apply { blockNetworkImage = false }
                 load.visibility = View.GONE
-                when (fragment?.simpleName) {
+                when (fragment?.getSimpleName()) {
                     ReleaseInfoFragment::class.java.simpleName -> {
                         onFocus()
                         setContent(content)

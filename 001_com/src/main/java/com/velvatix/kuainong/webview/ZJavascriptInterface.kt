@@ -193,7 +193,7 @@ class ZJavascriptInterface(
     @JavascriptInterface
     fun saveUrlToBitMap(url: String?) {
         fragment?.requireActivity()?.runOnUiThread {
-            PermissionX.init(fragment?.requireActivity())
+            PermissionX.init(fragment!!.requireActivity())
                 .permissions(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE

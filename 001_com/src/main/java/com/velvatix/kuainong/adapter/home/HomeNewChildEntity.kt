@@ -41,7 +41,7 @@ class HomeNewChildEntity : MultiItemEntity, Serializable {
     var content3 = ""
     var filePath = ""
     var playTime = ""
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // The value returned here picks the row layout in the BRVAH multi-type adapter, so it must
         // match a type registered there; the default 0 equals ZERO.
         return type

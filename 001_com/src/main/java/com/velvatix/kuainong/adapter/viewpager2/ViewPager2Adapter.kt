@@ -176,7 +176,7 @@ class ViewPager2Adapter : RecyclerView.Adapter<ViewPager2Adapter.PagerViewHolder
         })
 
         holder.consultAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
-            override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 if (isFastDoubleClick())return
                 when(view.id){
                     R.id.consult_item_iv->{

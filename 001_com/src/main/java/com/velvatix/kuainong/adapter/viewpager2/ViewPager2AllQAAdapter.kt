@@ -100,8 +100,8 @@ class ViewPager2AllQAAdapter : RecyclerView.Adapter<ViewPager2AllQAAdapter.Pager
             // A first page of at least 10 turns on auto load more; smaller pages disable it, as no
             // second page is expected.
             if (dataList.size >= 10) {
-                adapter.loadMoreModule.setAutoLoadMore(true)
-                adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                adapter.loadMoreModule.isAutoLoadMore = true
+                adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 adapter.loadMoreModule.loadMoreComplete()
                 adapter.loadMoreModule.setOnLoadMoreListener {
                     LogUtil("请求", "viewModel.page")
@@ -111,7 +111,7 @@ class ViewPager2AllQAAdapter : RecyclerView.Adapter<ViewPager2AllQAAdapter.Pager
                     loadMore?.invoke(adapter, position)
                 }
             } else {
-                adapter.loadMoreModule.setAutoLoadMore(false)
+                adapter.loadMoreModule.isAutoLoadMore = false
             }
             adapter.setList(dataList)
         }

@@ -105,25 +105,25 @@ class ViewPager2ExperienceAdapter : RecyclerView.Adapter<PagerExperienceViewHold
                     dataList1.add(
                         InfoNoImg(
                             title = data.informationTitle,
-                            notImage = "",
+                            content = "",
                             setTop = data.setTop,
-                            compileName = data.userName,
+                            userName = data.userName,
                             likeNum = data.likeNum,
                             informationId = data.informationId,
                             createTime = data.createTime,
-                            isLike = -1,
+                            height = -1,
 
-                            type = 0,
+                            scrollerHeight = 0,
 
-                            avatars = data.userHeadPortrait,
-                            playNum = data.readNum,
+                            userHeadPortrait = data.userHeadPortrait,
+                            readNum = data.readNum,
                             commentNum = data.commentNum,
                             isAdvertisement = data.isAdvertisement,
                             advertisingSign = data.advertisingSign,
                             entryMode = data.entryMode,
                             jumpAddress = data.jumpAddress,
                             jumpDataId = data.jumpDataId,
-                            uri = ""
+                            sectionOwnership = ""
 
                         )
                     )
@@ -135,24 +135,24 @@ class ViewPager2ExperienceAdapter : RecyclerView.Adapter<PagerExperienceViewHold
                             InfoOneImg(
                                 title = data.informationTitle,
 
-                                oneImage = data.photosList[0] as String,
+                                content = data.photosList[0] as String,
                                 setTop = data.setTop,
-                                compileName = data.userName,
+                                userName = data.userName,
                                 likeNum = data.likeNum,
                                 informationId = data.informationId,
                                 createTime = data.createTime,
 
-                                isLike = -1,
-                                type = 0,
-                                avatars = data.userHeadPortrait,
-                                playNum = data.readNum,
+                                height = -1,
+                                scrollerHeight = 0,
+                                userHeadPortrait = data.userHeadPortrait,
+                                readNum = data.readNum,
                                 commentNum = data.commentNum,
                                 isAdvertisement = data.isAdvertisement,
                                 advertisingSign = data.advertisingSign,
                                 entryMode = data.entryMode,
                                 jumpAddress = data.jumpAddress,
                                 jumpDataId = data.jumpDataId,
-                                uri = ""
+                                sectionOwnership = ""
                             )
                         )
                     } else if (data.photosList.size >= 3) {
@@ -160,19 +160,19 @@ class ViewPager2ExperienceAdapter : RecyclerView.Adapter<PagerExperienceViewHold
                             InfoThreeImg(
                                 title = data.informationTitle,
 
-                                threeImgLeft = data.photosList[0] as String,
-                                threeImgCenter = data.photosList[1] as String,
-                                threeImgRight = data.photosList[2] as String,
+                                content1 = data.photosList[0] as String,
+                                content2 = data.photosList[1] as String,
+                                content3 = data.photosList[2] as String,
                                 setTop = data.setTop,
-                                compileName = data.userName,
-                                playNum = data.readNum,
+                                userName = data.userName,
+                                readNum = data.readNum,
                                 likeNum = data.likeNum,
                                 commentNum = data.commentNum,
                                 informationId = data.informationId,
 
-                                avatars = data.userHeadPortrait,
-                                isLike = -1,
-                                type = 0,
+                                userHeadPortrait = data.userHeadPortrait,
+                                height = -1,
+                                scrollerHeight = 0,
 
                                 createTime = data.createTime,
                                 isAdvertisement = data.isAdvertisement,
@@ -180,7 +180,7 @@ class ViewPager2ExperienceAdapter : RecyclerView.Adapter<PagerExperienceViewHold
                                 entryMode = data.entryMode,
                                 jumpAddress = data.jumpAddress,
                                 jumpDataId = data.jumpDataId,
-                                uri = ""
+                                sectionOwnership = ""
 
                                 ),
                         )
@@ -190,28 +190,28 @@ class ViewPager2ExperienceAdapter : RecyclerView.Adapter<PagerExperienceViewHold
                         dataList1.add(
                             InfoVideo(
                                 title = data.informationTitle,
-                                oneImage = data.informationImage,
+                                content = data.informationImage,
                                 setTop = data.setTop,
-                                compileName = data.userName,
+                                userName = data.userName,
                                 likeNum = data.likeNum,
-                                uri = data.filePath,
+                                filePath = data.filePath,
                                 informationId = data.informationId,
 
                                 createTime = data.createTime,
                                 playTime = data.playTime,
 
-                                isLike = -1,
-                                type = 0,
-                                avatars = data.userHeadPortrait,
+                                height = -1,
+                                scrollerHeight = 0,
+                                userHeadPortrait = data.userHeadPortrait,
 
-                                playNum = data.readNum,
+                                readNum = data.readNum,
                                 commentNum = data.commentNum,
                                 isAdvertisement = data.isAdvertisement,
                                 advertisingSign = data.advertisingSign,
                                 entryMode = data.entryMode,
                                 jumpAddress = data.jumpAddress,
                                 jumpDataId = data.jumpDataId,
-                                isPlay = ""
+                                sectionOwnership = ""
 
 
                             )
@@ -222,28 +222,28 @@ class ViewPager2ExperienceAdapter : RecyclerView.Adapter<PagerExperienceViewHold
                 dataList1.add(
                     InfoVideo(
                         title = data.informationTitle,
-                        oneImage = data.informationImage,
+                        content = data.informationImage,
                         setTop = data.setTop,
-                        compileName = data.userName,
+                        userName = data.userName,
                         likeNum = data.likeNum,
-                        uri = data.filePath,
+                        filePath = data.filePath,
                         informationId = data.informationId,
 
                         createTime = data.createTime,
                         playTime = data.playTime,
 
-                        isLike = -1,
-                        type = 0,
-                        avatars = "",
+                        height = -1,
+                        scrollerHeight = 0,
+                        userHeadPortrait = "",
 
-                        playNum = data.readNum,
+                        readNum = data.readNum,
                         commentNum = data.commentNum,
                         isAdvertisement = data.isAdvertisement,
                         advertisingSign = data.advertisingSign,
                         entryMode = data.entryMode,
                         jumpAddress = data.jumpAddress,
                         jumpDataId = data.jumpDataId,
-                        isPlay = ""
+                        sectionOwnership = ""
 
 
                     )
@@ -273,8 +273,8 @@ class ViewPager2ExperienceAdapter : RecyclerView.Adapter<PagerExperienceViewHold
             // Counts built cards, which equals the input count since every row yields one card.
             if (dataList1.size >= 10) {
 
-                adapter?.loadMoreModule?.setAutoLoadMore(true)
-                adapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+                adapter?.loadMoreModule?.isAutoLoadMore = true
+                adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
 
                 adapter?.loadMoreModule?.loadMoreComplete()
                 adapter?.loadMoreModule?.setOnLoadMoreListener {
@@ -284,7 +284,7 @@ class ViewPager2ExperienceAdapter : RecyclerView.Adapter<PagerExperienceViewHold
                 }
 
             } else {
-                adapter?.loadMoreModule?.setAutoLoadMore(false)
+                adapter?.loadMoreModule?.isAutoLoadMore = false
             }
             adapter?.setAdapterList(context, true, 1, dataList1, true) {
 

@@ -123,13 +123,13 @@ class ViewPager2LifeAdapter : RecyclerView.Adapter<ViewPager2LifeAdapter.PagerVi
             // failed, so the user can retry; adapters not yet created are skipped by the safe
             // calls.
             if (isLoadMore) {
-                holder.lifeAdapterDemand?.loadMoreModule?.setEnableLoadMore(true)
+                holder.lifeAdapterDemand?.loadMoreModule?.isEnableLoadMore = true
                 holder.lifeAdapterDemand?.loadMoreModule?.loadMoreFail()
-                holder.lifeAdapterHuman?.loadMoreModule?.setEnableLoadMore(true)
+                holder.lifeAdapterHuman?.loadMoreModule?.isEnableLoadMore = true
                 holder.lifeAdapterHuman?.loadMoreModule?.loadMoreFail()
-                holder.lifeAdapterCollect?.loadMoreModule?.setEnableLoadMore(true)
+                holder.lifeAdapterCollect?.loadMoreModule?.isEnableLoadMore = true
                 holder.lifeAdapterCollect?.loadMoreModule?.loadMoreFail()
-                holder.lifeAdapterMy?.loadMoreModule?.setEnableLoadMore(true)
+                holder.lifeAdapterMy?.loadMoreModule?.isEnableLoadMore = true
                 holder.lifeAdapterMy?.loadMoreModule?.loadMoreFail()
             } else {
                 // On a failed first load every inner list is emptied rather than keeping stale
