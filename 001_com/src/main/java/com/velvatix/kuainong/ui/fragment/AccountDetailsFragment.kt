@@ -29,7 +29,7 @@ class AccountDetailsFragment : BaseFragment<AccountViewModel, FragmentAccountDet
 
     override fun initView(savedInstanceState: Bundle?) {
         ledgerId = arguments?.get("ledgerId").toString()
-        setBackView(requireView().findViewById<View>(R.id.back))
+        backView = requireView().findViewById<View>(R.id.back)
         data = arrayListOf()
         requireView().findViewById<RecyclerView>(R.id.account_recyclerview).layoutManager =
             LinearLayoutManager(requireContext())
@@ -45,7 +45,7 @@ class AccountDetailsFragment : BaseFragment<AccountViewModel, FragmentAccountDet
         accountAdapter = AccountDetailsAdapter()
         requireView().findViewById<RecyclerView>(R.id.account_recyclerview).adapter =
             accountAdapter
-        viewModel.setAccountDetailsAdapter(accountAdapter)
+        viewModel.accountDetailsAdapter = accountAdapter
         // The refresh signal is shared with other screens: "1" and "4" reload this ledger, "2"
         // leaves the screen, and "3" only refetches the record list.
         changeViewModel.refreshAccount.observe(this, object : Observer<String> {
@@ -65,7 +65,7 @@ class AccountDetailsFragment : BaseFragment<AccountViewModel, FragmentAccountDet
                         // every re-observation.
                         changeViewModel.refreshAccount.postValue("0")
                         val commitParam = CommitParam()
-                        commitParam.setLedgerId(
+                        commitParam.ledgerId = (
                             ledgerId
                         )
                         // Unlike lazyLoadData, this requests the records without registering
@@ -102,7 +102,7 @@ class AccountDetailsFragment : BaseFragment<AccountViewModel, FragmentAccountDet
 
     override fun lazyLoadData() {
         val commitParam = CommitParam()
-        commitParam.setLedgerId(ledgerId)
+        commitParam.ledgerId = ledgerId
         viewModel.getAccountBookRecordList(commitParam)
 
         // If mAccountDetail is null, no observer is attached and the header and list are never
@@ -152,12 +152,12 @@ class AccountDetailsFragment : BaseFragment<AccountViewModel, FragmentAccountDet
                 // isShow is set on every row, so the delete control shows or hides for the whole
                 // list at once.
                 data.forEach {
-                    it.isShow = true
+                    it.show = true
                 }
                 requireView().findViewById<TextView>(R.id.account_details_edit).text = "取消"
             } else {
                 data.forEach {
-                    it.isShow = false
+                    it.show = false
                 }
                 requireView().findViewById<TextView>(R.id.account_details_edit).text = "编辑"
             }
@@ -167,7 +167,7 @@ class AccountDetailsFragment : BaseFragment<AccountViewModel, FragmentAccountDet
         accountAdapter.setDeleteOnClickItem(object : AccountDetailsAdapter.AccountBookDeleteItemClickListener{
             override fun onDeleteClickListener(ledgerDetailId: String) {
                 var commitParam = CommitParam()
-                commitParam.setLedgerDetailId(ledgerDetailId)
+                commitParam.ledgerDetailId = ledgerDetailId
                 viewModel.deleteAccountBookRecord(commitParam)
                 requireView().findViewById<TextView>(R.id.account_details_num).text = "共" + data.size.toString() + "笔"
             }
@@ -181,6 +181,6 @@ class AccountDetailsFragment : BaseFragment<AccountViewModel, FragmentAccountDet
 
     override fun initImmersionBar() {
         super.initImmersionBar()
-        this.initDark(requireView().findViewById(R.id.toolbar),requireView().findViewById(R.id.title), title = "账本详情")
+        this.initDark(requireView().findViewById(R.id.toolbar),requireView().findViewById(R.id.title), pTitle = "账本详情")
     }
 }

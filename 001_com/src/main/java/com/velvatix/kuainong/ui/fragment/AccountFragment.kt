@@ -42,8 +42,8 @@ class AccountFragment : BaseFragment<AccountViewModel, FragmentAccountBinding>()
      * of the ledger list.
      */
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.setPage(1)
-        setBackView(requireView().findViewById(R.id.back))
+        viewModel.page = 1
+        backView = requireView().findViewById(R.id.back)
         data = mutableListOf()
         accountAdapter = AccountAdapter()
         requireView().findViewById<RecyclerView>(R.id.account_recyclerview).layoutManager =
@@ -52,7 +52,7 @@ class AccountFragment : BaseFragment<AccountViewModel, FragmentAccountBinding>()
             RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 20, ContextCompat.getColor(requireContext(), R.color.bg))
         requireView().findViewById<RecyclerView>(R.id.account_recyclerview)
             .addItemDecoration(recycleViewDivider)
-        viewModel.setAccountAdapter(accountAdapter)
+        viewModel.accountAdapter = accountAdapter
         requireView().findViewById<RecyclerView>(R.id.account_recyclerview).adapter = accountAdapter
         // Refresh codes: "2" reloads only; "1" and "4" first reset the value to "0", then reload,
         // so a re-delivered LiveData value does not trigger another reload.
@@ -77,16 +77,16 @@ class AccountFragment : BaseFragment<AccountViewModel, FragmentAccountBinding>()
         viewModel.getAccountSirData(CommitParam())
         // Every call adds a new observer to the returned LiveData, so repeated refreshes leave
         // several observers that each rerun this block on each update.
-        viewModel.getReturnList()?.observe(this, Observer {
+        viewModel.returnList?.observe(this, Observer {
             if (it != null) {
                 data = it
                 accountAdapter.setList(data)
                 // The totals are shown only when the view model holds a LedgerSum; otherwise the
                 // two text views keep their previous values.
-                if (viewModel.getLedgerSum() != null){
-                    ledgerSum = viewModel.getLedgerSum()!!
-                    requireView().findViewById<TextView>(R.id.account_expenditure_tv).text = ledgerSum.getLedgerOutlayNum()
-                    requireView().findViewById<TextView>(R.id.account_income_tv).text = ledgerSum.getLedgerIncomeNum()
+                if (viewModel.ledgerSum != null){
+                    ledgerSum = viewModel.ledgerSum!!
+                    requireView().findViewById<TextView>(R.id.account_expenditure_tv).text = ledgerSum.ledgerOutlayNum
+                    requireView().findViewById<TextView>(R.id.account_income_tv).text = ledgerSum.ledgerIncomeNum
                 }
             }
         })
@@ -98,7 +98,7 @@ class AccountFragment : BaseFragment<AccountViewModel, FragmentAccountBinding>()
             val bundle = Bundle()
             // The position indexes the fragment's own copy of the list, which matches the adapter
             // only because both are set together above.
-            bundle.putString("ledgerId", data[position]?.getLedgerId())
+            bundle.putString("ledgerId", data[position]?.ledgerId)
             nav().navigate(
                 R.id.action_accountFragment_to_accountDetailsFragment,
                 bundle
@@ -118,7 +118,7 @@ class AccountFragment : BaseFragment<AccountViewModel, FragmentAccountBinding>()
             }
         })
         //计算器
-        getDataBinding<FragmentAccountBinding>().calculatorTv.setOnClickListener(object : View.OnClickListener{
+        dataBinding.calculatorTv.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 nav().navigate(
                     R.id.action_accountFragment_to_calculator_new_Fragment

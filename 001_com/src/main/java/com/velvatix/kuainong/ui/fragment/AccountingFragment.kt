@@ -34,7 +34,7 @@ class AccountingFragment : BaseFragment<AccountViewModel,FragmentAccountingBindi
         // When the argument is absent, toString on null yields the text "null", which is then sent
         // as the ledger id.
         ledgerId = arguments?.get("ledgerId").toString()
-        setBackView(requireView().findViewById(R.id.back))
+        backView = requireView().findViewById(R.id.back)
         requireView().findViewById<TextView>(R.id.accounting_date_tv).text = getDateTime()
         requireView().findViewById<XEditText>(R.id.accounting_money_edt).addTextChangedListener(object :
             TextWatcher {
@@ -70,7 +70,7 @@ class AccountingFragment : BaseFragment<AccountViewModel,FragmentAccountingBindi
         })
     }
     override fun lazyLoadData() {
-        viewModel.getTime().observe(this, Observer {
+        viewModel.time.observe(this, Observer {
             requireView().findViewById<TextView>(R.id.accounting_date_tv).text = getDateTimeInfo(it)
         })
     }
@@ -119,11 +119,11 @@ class AccountingFragment : BaseFragment<AccountViewModel,FragmentAccountingBindi
             // here.
             if (accountingEdt.count() in 2..15) {
                 val commitParam = CommitParam()
-                commitParam.setLedgerId(ledgerId)
-                commitParam.setLedgerDetailTitle(accountingEdt)
-                commitParam.setLedgerDetailTime(accountingDateTv)
-                commitParam.setLedgerDetailMoney(accountingMoneyEdt)
-                commitParam.setLedgerDetailStatus(incomingsOrOutgoings)
+                commitParam.ledgerId = ledgerId
+                commitParam.ledgerDetailTitle = accountingEdt
+                commitParam.ledgerDetailTime = accountingDateTv
+                commitParam.ledgerDetailMoney = accountingMoneyEdt
+                commitParam.ledgerDetailStatus = incomingsOrOutgoings
                 viewModel.addAccountBookRecord(commitParam)
                 // A new observer is attached on each tap, so earlier taps' observers also react to
                 // a later "20000".

@@ -98,8 +98,8 @@ class AddAccountFragment : BaseFragment<AccountViewModel, FragmentAddAccountBind
     override fun initLayout() = R.layout.fragment_add_account
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(back)
-        viewModel.setFragment(this)
+        backView = back
+        viewModel.fragment = this
         // A missing argument becomes the text "null" rather than null, so the page only acts as
         // the settings page when the title equals "设置账本" exactly.
         titleStr = arguments?.get("title").toString()

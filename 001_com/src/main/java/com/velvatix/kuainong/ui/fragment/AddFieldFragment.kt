@@ -30,11 +30,11 @@ class AddFieldFragment : BaseFragment<InfoTypeViewModel, FragmentAddFieldBinding
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(requireView().findViewById<ImageView>(R.id.back))
+        backView = requireView().findViewById<ImageView>(R.id.back)
         // Placeholder at index 0 so real picks start at index 1, the same way list positions start
         // at 1 below the "我的领域" header.
         infoTypeDataSelect.add(InfoEntity())
-        infoTypeData.add(InfoEntity(headerTitle = "我的领域", footerView = 0))
+        infoTypeData.add(InfoEntity(headerTitle = "我的领域", background = 0))
         infoTypeAdapter = FieldAdapter(infoTypeData)
         requireView().findViewById<RecyclerView>(R.id.field_recyclerview).layoutManager = GridLayoutManager(requireContext(),3)
         requireView().findViewById<RecyclerView>(R.id.field_recyclerview).adapter = infoTypeAdapter
@@ -49,9 +49,9 @@ class AddFieldFragment : BaseFragment<InfoTypeViewModel, FragmentAddFieldBinding
             data.forEach {
                 // Each category adds one header row followed by its child rows. The header carries
                 // the bg colour as footerView, and the "我的领域" header uses 0.
-                infoTypeData.add(InfoEntity(headerTitle = it.classifyName, footerView = ContextCompat.getColor(requireContext(), R.color.bg)))
+                infoTypeData.add(InfoEntity(headerTitle = it.classifyName, background = ContextCompat.getColor(requireContext(), R.color.bg)))
                 it.classifyList.forEach { classify ->
-                    infoTypeData.add(InfoEntity(headerTitle = "", classifyName = classify.classifyName, informationTypeName = classify.classifyName, classifyId = classify.classifyId, informationTypeId = classify.classifyId, imageUrl = classify.classifyIcon, footerView = 0, isDelete = 2))
+                    infoTypeData.add(InfoEntity(headerTitle = "", classifyName = classify.classifyName, informationTypeName = classify.classifyName, classifyId = classify.classifyId, informationTypeId = classify.classifyId, imageUrl = classify.classifyIcon, background = 0, isDelete = 2))
                 }
             }
             // Rows are appended to infoTypeData, so if this observer fires again, the categories
@@ -70,7 +70,7 @@ class AddFieldFragment : BaseFragment<InfoTypeViewModel, FragmentAddFieldBinding
                 infoTypeDataSelect.forEachIndexed { index, it ->
                     if (it.informationTypeId==entity.informationTypeId){
                         LogUtil("it",index)
-                        infoTypeAdapter.setData(position,InfoEntity(headerTitle = "", classifyName = entity.classifyName, informationTypeName = entity.classifyName, classifyId = entity.classifyId, informationTypeId = entity.classifyId, imageUrl = entity.imageUrl, footerView = 0, isDelete = 2))
+                        infoTypeAdapter.setData(position,InfoEntity(headerTitle = "", classifyName = entity.classifyName, informationTypeName = entity.classifyName, classifyId = entity.classifyId, informationTypeId = entity.classifyId, imageUrl = entity.imageUrl, background = 0, isDelete = 2))
                         // 已选项倒序插在位置1起，列表位置与选中下标互为 size - index
                         infoTypeAdapter.removeAt(infoTypeDataSelect.size-index)
                         infoTypeDataSelect.removeAt(index)
@@ -81,9 +81,9 @@ class AddFieldFragment : BaseFragment<InfoTypeViewModel, FragmentAddFieldBinding
                 }
                 // The copy gets isDelete 0 and is inserted at position 1, and the source row is
                 // marked isDelete 1, so a second tap on it goes through the removal branch.
-                infoTypeDataSelect.add(InfoEntity(headerTitle = "", classifyName = entity.classifyName, informationTypeName = entity.classifyName, classifyId = entity.classifyId, informationTypeId = entity.classifyId, imageUrl = entity.imageUrl, footerView = 0, isDelete = 0))
-                infoTypeAdapter.setData(position,InfoEntity(headerTitle = "", classifyName = entity.classifyName, informationTypeName = entity.classifyName, classifyId = entity.classifyId, informationTypeId = entity.classifyId, imageUrl = entity.imageUrl, footerView = 0, isDelete = 1))
-                infoTypeAdapter.addData(1,InfoEntity(headerTitle = "", classifyName = entity.classifyName, informationTypeName = entity.classifyName, classifyId = entity.classifyId, informationTypeId = entity.classifyId, imageUrl = entity.imageUrl, footerView = 0, isDelete = 0))
+                infoTypeDataSelect.add(InfoEntity(headerTitle = "", classifyName = entity.classifyName, informationTypeName = entity.classifyName, classifyId = entity.classifyId, informationTypeId = entity.classifyId, imageUrl = entity.imageUrl, background = 0, isDelete = 0))
+                infoTypeAdapter.setData(position,InfoEntity(headerTitle = "", classifyName = entity.classifyName, informationTypeName = entity.classifyName, classifyId = entity.classifyId, informationTypeId = entity.classifyId, imageUrl = entity.imageUrl, background = 0, isDelete = 1))
+                infoTypeAdapter.addData(1,InfoEntity(headerTitle = "", classifyName = entity.classifyName, informationTypeName = entity.classifyName, classifyId = entity.classifyId, informationTypeId = entity.classifyId, imageUrl = entity.imageUrl, background = 0, isDelete = 0))
             }
         }
         infoTypeAdapter.setOnItemChildClickListener { adapter, _, position ->
@@ -93,7 +93,7 @@ class AddFieldFragment : BaseFragment<InfoTypeViewModel, FragmentAddFieldBinding
             // the category section as well as the selected copy.
             data.forEachIndexed { index, it ->
                 if (it.informationTypeId==entity.informationTypeId){
-                    infoTypeAdapter.setData(index,InfoEntity(headerTitle = "", classifyName = entity.classifyName, informationTypeName = entity.informationTypeName, classifyId = entity.classifyId, informationTypeId = entity.informationTypeId, imageUrl = entity.imageUrl, footerView = 0, isDelete = 2))
+                    infoTypeAdapter.setData(index,InfoEntity(headerTitle = "", classifyName = entity.classifyName, informationTypeName = entity.informationTypeName, classifyId = entity.classifyId, informationTypeId = entity.informationTypeId, imageUrl = entity.imageUrl, background = 0, isDelete = 2))
                 }
             }
             // This runs after the setData loop, so the removed position still points at the

@@ -29,7 +29,7 @@ class AllQuestion2Fragment :
     private lateinit var headerView: View
     private lateinit var qaAdapter: AllQAAdapter
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(requireView().findViewById<ImageView>(R.id.back))
+        backView = requireView().findViewById<ImageView>(R.id.back)
         requireView().findViewById<RecyclerView>(R.id.all_question_recyclerview).layoutManager =
             LinearLayoutManager(requireContext())
         headerView = View.inflate(requireContext(), R.layout.search_item2, null)
@@ -98,7 +98,7 @@ class AllQuestion2Fragment :
     }
 
     override fun lazyLoadData() {
-        viewModel.getAllQuestion(params = CommitParam())
+        viewModel.getAllQuestion(commitParam = CommitParam())
         // A fresh live data is installed on every lazy load, so replies posted before this point
         // are not replayed into this list.
         changeViewModel.questionLiveData = SafeMutableLiveData()
@@ -162,7 +162,7 @@ class AllQuestion2Fragment :
             }
         }
         requireView().findViewById<TextView>(R.id.load_fail_pull).setOnClickListener {
-            viewModel.getAllQuestion(params = CommitParam())
+            viewModel.getAllQuestion(commitParam = CommitParam())
         }
         requireView().findViewById<TextView>(R.id.load_no_data_back).setOnClickListener {
             nav().navigateUp()

@@ -32,7 +32,7 @@ class ArticlesFragment : BaseFragment<ArticlesViewModel, FragmentArticlesBinding
         menusNamesId = arguments?.getString("menusNamesId").toString()
         speciesId = arguments?.getString("speciesId").toString()
         dataBinding.title.text = arguments?.getString("speciesName").toString()
-        viewModel.setSwipe(dataBinding.articleSwipe)
+        viewModel.swipe = dataBinding.articleSwipe
         articlesAdapter = ArticlesAdapter()
         dataBinding.articlesRecyclerview.layoutManager = LinearLayoutManager(requireContext())
         val divider = RecycleViewDivider(

@@ -11,7 +11,7 @@ import com.velvatix.kuainong.viewmodel.MainViewModel
 class AuthenticationEnterpriseFragment : BaseFragment<MainViewModel, FragmentAuthenticationEnterpriseBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(requireView().findViewById(R.id.back))
+        backView = requireView().findViewById(R.id.back)
     }
 
     /**

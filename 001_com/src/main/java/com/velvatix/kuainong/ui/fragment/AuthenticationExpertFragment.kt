@@ -10,7 +10,7 @@ import com.velvatix.kuainong.viewmodel.MainViewModel
 
 class AuthenticationExpertFragment : BaseFragment<MainViewModel, FragmentAuthenticationExpertBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(requireView().findViewById(R.id.back))
+        backView = requireView().findViewById(R.id.back)
     }
 
     /**

@@ -32,7 +32,7 @@ class AuthenticationPersonFragment : BaseFragment<MainViewModel, FragmentAuthent
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(requireView().findViewById(R.id.back))
+        backView = requireView().findViewById(R.id.back)
 
         // The three lists are read by index together, so each must hold exactly one entry per text
         // segment, two here.
@@ -54,7 +54,7 @@ class AuthenticationPersonFragment : BaseFragment<MainViewModel, FragmentAuthent
             requireContext(),
             requireView().findViewById(R.id.person_agreement),
             textList, colorList, sizeList,
-            object : ClickListener() {
+            object : ClickListener {
                 // Both segments share this listener, and it shows the same toast whatever position
                 // is tapped.
                 override fun click(position: Int) {

@@ -37,7 +37,7 @@ class BigDataAndAgricultureFragment : BaseFragment<BigDataViewModel, FragmentBig
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(dataBinding.back)
+        backView = dataBinding.back
 
         // The view model drives the swipe indicator and adapter, so both are handed over before
         // any request is sent.

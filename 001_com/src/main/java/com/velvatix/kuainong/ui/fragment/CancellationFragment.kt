@@ -24,9 +24,9 @@ class CancellationFragment : BaseFragment<MainViewModel, FragmentCancellationBin
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel!!.setFragment(this)
-        viewModel!!.setContext(requireActivity())
-        setBackView(back)
+        viewModel!!.fragment = this
+        viewModel!!.context = requireActivity()
+        backView = back
         textList = ArrayList()
         colorList = ArrayList()
         sizeList = ArrayList()

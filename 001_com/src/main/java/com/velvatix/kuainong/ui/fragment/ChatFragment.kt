@@ -55,8 +55,8 @@ class ChatFragment : BaseFragment<ConsultViewModel, FragmentChatBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         toId = arguments?.getString("toId")
         userName = arguments?.getString("username").toString()
-        setBackView(requireView().findViewById(R.id.back))
-        viewModel.setFragment(this)
+        backView = requireView().findViewById(R.id.back)
+        viewModel.fragment = this
         val layoutManager =
             LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.chat_recyclerview).layoutManager =
@@ -75,14 +75,14 @@ class ChatFragment : BaseFragment<ConsultViewModel, FragmentChatBinding>() {
         )
         chatAdapter = ChatAdapter()
         chatAdapter.addChildClickViewIds(R.id.chat_item_right_photo, R.id.chat_item_left_photo)
-        viewModel.setChatListAdapter(chatAdapter)
+        viewModel.chatListAdapter = chatAdapter
         requireView().findViewById<RecyclerView>(R.id.chat_recyclerview).adapter = chatAdapter
         requireView().findViewById<RecyclerView>(R.id.chat_recyclerview).scrollToPosition(0)
         val emLayoutManager =
             GridLayoutManager(requireContext(), 8)
         requireView().findViewById<RecyclerView>(R.id.em_recyclerview).layoutManager = emLayoutManager
         requireView().findViewById<RecyclerView>(R.id.em_recyclerview)
-            .addItemDecoration(RecycleGridDivider(10, 0, 2, null))
+            .addItemDecoration(RecycleGridDivider(10))
         chatEmojiAdapter = ChatEmojiAdapter()
         requireView().findViewById<RecyclerView>(R.id.em_recyclerview).adapter = chatEmojiAdapter
         val view = View.inflate(requireContext(), R.layout.eight_item, null)

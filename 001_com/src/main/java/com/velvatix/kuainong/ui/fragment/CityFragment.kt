@@ -46,7 +46,7 @@ class CityFragment : BaseFragment<CityViewModel, FragmentCityBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         type=arguments?.getString("type","")
         weather=arguments?.getSerializable("weather")as DataListBean?
-        setBackView(requireView().findViewById(R.id.back))
+        backView = requireView().findViewById(R.id.back)
         searchCityList= ArrayList()
         adapter= CityAdapter()
         hotAdapter= CityHotAdapter()

@@ -20,11 +20,11 @@ class ContactUsFragment : BaseFragment<ContactViewModel, FragmentContactUsLayout
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel!!.setFragment(this)
+        viewModel!!.fragment = this
         // A fresh LiveData is set each time the view is built, so a value from an earlier view is
         // not replayed into this one.
         viewModel?.usInfo = MutableLiveData()
-        setBackView(back)
+        backView = back
     }
 
     override fun lazyLoadData() {

@@ -30,7 +30,7 @@ class DraftFragment : BaseFragment<DraftViewModel, FragmentDraftBinding>() {
     val informationId = StringBuilder()
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(back)
+        backView = back
         draAdapter = DraftAdapter()
         draft_recyclerview.layoutManager = LinearLayoutManager(requireContext())
         val itemDecoration = RecycleViewDivider(

@@ -36,7 +36,7 @@ class EnterpriseFragment : BaseFragment<EnterpriseViewModel, FragmentEnterpriseB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(back)
+        backView = back
         enterprise_recyclerview.layoutManager = LinearLayoutManager(requireContext())
         val itemDecoration = RecycleViewDivider(
             context,
@@ -66,8 +66,8 @@ class EnterpriseFragment : BaseFragment<EnterpriseViewModel, FragmentEnterpriseB
 
         // The view model drives the refresh indicator and the list adapter directly, so both must
         // be handed over before any load starts.
-        getViewModel().swipe = swipe
-        getViewModel().enterpriseAdapter = enterpriseAdapter
+        viewModel.swipe = swipe
+        viewModel.enterpriseAdapter = enterpriseAdapter
 
         // The elvis operator binds tighter than ==, so a missing user or status counts as "" and
         // the button stays visible.
@@ -80,16 +80,16 @@ class EnterpriseFragment : BaseFragment<EnterpriseViewModel, FragmentEnterpriseB
         val param = CommitParam()
         param.advertisingSign = "合作社"
         param.advertisingStyle = "0"
-        getViewModel().getAdvertisingInfo(param, "合作社广告")
+        viewModel.getAdvertisingInfo(param, "合作社广告")
 
         // Observed with the fragment as owner, so updates stop once the fragment is destroyed.
-        getViewModel().startUrl.observe(this) {
+        viewModel.startUrl.observe(this) {
             advertisingBanner(it)
         }
 
-        getViewModel().getEnterpriseList(CommitParam())
+        viewModel.getEnterpriseList(CommitParam())
 
-        getViewModel().isShowLiveData.observe(this) {
+        viewModel.isShowLiveData.observe(this) {
             when (it) {
                 "0" -> {
                     load_no_data.visibility = View.VISIBLE
@@ -99,7 +99,7 @@ class EnterpriseFragment : BaseFragment<EnterpriseViewModel, FragmentEnterpriseB
                     // Resetting to "3" after handling means a later observer of this LiveData is
                     // handed "3", which no branch matches, so an old "0", "1" or "2" state is not
                     // applied again.
-                    getViewModel().isShowLiveData.value = "3"
+                    viewModel.isShowLiveData.value = "3"
                 }
 
                 "1" -> {
@@ -107,7 +107,7 @@ class EnterpriseFragment : BaseFragment<EnterpriseViewModel, FragmentEnterpriseB
                     load_fail.visibility = View.GONE
                     load.visibility = View.GONE
                     swipe.visibility = View.VISIBLE
-                    getViewModel().isShowLiveData.value = "3"
+                    viewModel.isShowLiveData.value = "3"
                 }
 
                 "2" -> {
@@ -115,7 +115,7 @@ class EnterpriseFragment : BaseFragment<EnterpriseViewModel, FragmentEnterpriseB
                     load_fail.visibility = View.VISIBLE
                     load.visibility = View.GONE
                     swipe.visibility = View.GONE
-                    getViewModel().isShowLiveData.value = "3"
+                    viewModel.isShowLiveData.value = "3"
                 }
             }
         }
@@ -142,19 +142,19 @@ class EnterpriseFragment : BaseFragment<EnterpriseViewModel, FragmentEnterpriseB
 
         swipe.setOnRefreshListener {
             // A refresh restarts paging from the first page before asking for the list again.
-            getViewModel().page = 1
-            getViewModel().getEnterpriseList(CommitParam())
+            viewModel.page = 1
+            viewModel.getEnterpriseList(CommitParam())
         }
 
         enterpriseAdapter.loadMoreModule.setOnLoadMoreListener {
             // The page number is raised before the request, so the view model loads the next page.
-            getViewModel().page += 1
-            getViewModel().getEnterpriseList(CommitParam())
+            viewModel.page += 1
+            viewModel.getEnterpriseList(CommitParam())
         }
 
         load_fail_pull.setOnClickListener {
             // Retrying after a failure keeps the current page number.
-            getViewModel().getEnterpriseList(CommitParam())
+            viewModel.getEnterpriseList(CommitParam())
         }
 
         load_no_data_back.setOnClickListener {

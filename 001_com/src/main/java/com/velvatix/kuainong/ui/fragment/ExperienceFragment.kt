@@ -53,7 +53,7 @@ class ExperienceFragment :
         menusNamesId = arguments?.get("menusNamesId").toString()
         informationTypeId = arguments?.get("secondMenuId").toString()
         changeViewModel.informationTypeId.value = informationTypeId
-        setBackView(requireView().findViewById(R.id.back))
+        backView = requireView().findViewById(R.id.back)
         //实例化viewPager2的adapter
         viewPager2InfoAdapter = ViewPager2ExperienceAdapter().apply {
             setViewModel(viewModel, requireContext())
@@ -96,7 +96,7 @@ class ExperienceFragment :
             }
         }
         //srl下拉刷新
-        viewModel.setSwipe(requireView().findViewById(R.id.swipe))
+        viewModel.swipe = requireView().findViewById(R.id.swipe)
         requireView().findViewById<VpSwipeRefreshLayout>(R.id.swipe).setOnRefreshListener {
             // A pull-down refresh restarts at page 1, and isLoadMore false lets the adapter
             // replace the list instead of appending.
@@ -328,7 +328,7 @@ class ExperienceFragment :
 
         // Selecting a tab starts that category again from page 1 and replaces its list.
         override fun onPageSelected(position: Int) {
-            viewPager2InfoAdapter.setPosition(position)
+            viewPager2InfoAdapter.position = position
             viewModel.page = 1
             viewPager2InfoAdapter.isLoadMore = false
             viewModel.getInfoV3(

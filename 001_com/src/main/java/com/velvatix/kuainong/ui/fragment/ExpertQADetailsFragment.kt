@@ -34,8 +34,8 @@ class ExpertQADetailsFragment : BaseFragment<ConsultViewModel, FragmentExpertQAD
     private var zaning = false
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(dataBinding.back)
-        viewModel.setFragment(this)
+        backView = dataBinding.back
+        viewModel.fragment = this
         // A missing argument becomes the string "null" rather than an empty id, because toString()
         // is called on a nullable value.
         questionId = arguments?.getString("questionId").toString()
@@ -80,11 +80,11 @@ class ExpertQADetailsFragment : BaseFragment<ConsultViewModel, FragmentExpertQAD
             zaning = false
             // Adapter positions are offset by one for the header view
             if (it) {
-                expertQAAdapter.data[position].like = "1"
+                expertQAAdapter.data[position].isLike = "1"
                 expertQAAdapter.data[position].thumbNum += 1
                 expertQAAdapter.notifyItemChanged(position + 1, 0)
             } else {
-                expertQAAdapter.data[position].like = "0"
+                expertQAAdapter.data[position].isLike = "0"
                 expertQAAdapter.data[position].thumbNum -= 1
                 expertQAAdapter.notifyItemChanged(position + 1, 0)
             }
@@ -123,7 +123,7 @@ class ExpertQADetailsFragment : BaseFragment<ConsultViewModel, FragmentExpertQAD
             commitParam.moduleId = expertQAAdapter.data[position].questionCommentId
             // A like value of "0" means not yet liked, so the tap adds a like; any other value
             // removes it, and only removal sends the comment's userId.
-            if (expertQAAdapter.data[position].like == "0") {
+            if (expertQAAdapter.data[position].isLike == "0") {
                 viewModel.addLike(commitParam)
             } else {
                 commitParam.userId = expertQAAdapter.data[position].userId

@@ -21,7 +21,7 @@ class FindExpertFragment : BaseFragment<ConsultViewModel, FragmentFindExpertBind
     private lateinit var titleTv: String
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(view?.findViewById<ImageView>(R.id.back))
+        backView = view?.findViewById<ImageView>(R.id.back)
         // A missing "title" argument becomes the string "null", which selects the non-expert
         // branch below.
         titleTv = arguments?.getString("title").toString()

@@ -37,22 +37,22 @@ class HealthLifeFragment : BaseFragment<LifeViewModel, FragmentHealthLifeBinding
     }
     private lateinit var typeAdapter: HomeOneAdapter
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.setChangeModel(changeViewModel)
+        viewModel.changeModel = changeViewModel
 
-        viewModel.setContext(requireActivity())
+        viewModel.context = requireActivity()
         viewModel.fragment = this@HealthLifeFragment
 
-        viewModel.setSwipe(dataBinding.healthLifeSwipe)
+        viewModel.swipe = dataBinding.healthLifeSwipe
 
         // A new LiveData on each view creation, so observers from an earlier view do not receive
         // the menu.
-        viewModel.setOneHealthMenu(MutableLiveData<List<Data>>())
+        viewModel.oneHealthMenu = MutableLiveData<List<Data>>()
 
-        viewModel.setHealthAdapter(HealthLifeAdapter())
+        viewModel.healthAdapter = HealthLifeAdapter()
 
 
         // Replaced here so like and comment updates from an earlier visit are not applied again.
-        changeViewModel.setLifeRequestClickLiveData(MutableLiveData<InfoBean>())
+        changeViewModel.lifeRequestClickLiveData = MutableLiveData<InfoBean>()
 
 
         /**生活首页的分类*/
@@ -88,7 +88,7 @@ class HealthLifeFragment : BaseFragment<LifeViewModel, FragmentHealthLifeBinding
 
         viewModel.healthAdapter?.addHeaderView(itemView)
         // Keeps the category header visible while the list is empty.
-        viewModel.healthAdapter?.setHeaderWithEmptyEnable(true)
+        viewModel.healthAdapter?.headerWithEmptyEnable = true
 
     }
 
@@ -97,7 +97,7 @@ class HealthLifeFragment : BaseFragment<LifeViewModel, FragmentHealthLifeBinding
             override fun onChanged(aBoolean: Boolean?) {
                 // Clearing the trigger first means this body runs once per request; a re-emitted
                 // non-null value would run it again and add more observers.
-                changeViewModel.setLoadLifeFragment(null)
+                changeViewModel.loadLifeFragment = null
 
                 viewModel.getHealthLifeClassify("lifehelp")
 

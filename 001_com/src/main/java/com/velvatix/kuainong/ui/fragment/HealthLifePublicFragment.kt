@@ -47,10 +47,10 @@ class HealthLifePublicFragment : BaseFragment<LifeViewModel, FragmentHealthLifeP
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.setChangeModel(changeViewModel)
+        viewModel.changeModel = changeViewModel
         viewModel.context = requireActivity()
-        viewModel.setFragment(this)
-        viewModel.setSwipe(dataBinding.healthLifePublicSwipe)
+        viewModel.fragment = this
+        viewModel.swipe = dataBinding.healthLifePublicSwipe
         // A new LiveData is created for each view, so earlier observers on the shared
         // changeViewModel are no longer called.
         changeViewModel.lifeTypeClickLiveData = MutableLiveData()

@@ -64,11 +64,11 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.setContext(requireActivity())
-        viewModel.setChangeModel(changeViewModel)
-        viewModel.setFragment(this)
+        viewModel.context = requireActivity()
+        viewModel.changeModel = changeViewModel
+        viewModel.fragment = this
 
-        viewModel.setSwipe(requireView().findViewById(R.id.home_swipe))
+        viewModel.swipe = requireView().findViewById(R.id.home_swipe)
 
         (parentFragment as MainFragment).setHomePageOnclick(this)
 
@@ -77,7 +77,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
 
         dataBinding.changeModel = changeViewModel
 
-        viewModel.setWeatherLiveData(MutableLiveData())
+        viewModel.weatherLiveData = MutableLiveData()
 
         // mutate() gives this view its own drawable copy, so the alpha of 200 (out of 255) does
         // not change other views sharing the same background resource.
@@ -116,7 +116,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
         easyNavigationBar = requireParentFragment().requireView()
             .findViewById(R.id.easyNavigationBar)
 
-        viewModel.setEasyNavigationBar(easyNavigationBar)
+        viewModel.easyNavigationBar = easyNavigationBar
 
 
         /**
@@ -124,7 +124,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
          */
 
         val homeList = viewModel.list()
-        viewModel.setHomeAdapter(HomeAdapter(homeList))
+        viewModel.homeAdapter = HomeAdapter(homeList)
 
         // Load-more is turned off entirely; the home page is refreshed only by pull-to-refresh.
         viewModel.homeAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
@@ -145,11 +145,11 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
 
         // Span sizes are read from homeList by position, so every entry must carry a spanSize
         // between 1 and 4 to fit the four-column grid.
-        viewModel.homeAdapter.gridSpanSizeLookup =
+        viewModel.homeAdapter.setGridSpanSizeLookup(
             GridSpanSizeLookup { gridLayoutManager, i, i2 ->
                 homeList[i2].spanSize
 
-            }
+            })
 
 
         requireView().findViewById<RecyclerView>(R.id.home_recyclerview).adapter =
@@ -193,7 +193,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
          */
         viewModel.getUserInfo(CommitParam())
         // getToken().value is assumed non-null here; it was filled from storage in initView.
-        if (changeViewModel.getToken().value!!.isNotEmpty()) {
+        if (changeViewModel.token.value!!.isNotEmpty()) {
             viewModel.getCount(CommitParam())
             viewModel.getChatNum(CommitParam())
         }
@@ -213,7 +213,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
                 // loginViewModel is created only when the token becomes empty; the login click
                 // handler depends on this having happened first.
                 loginViewModel = ViewModelProvider(requireActivity())[LoginRegisterModel::class.java]
-                loginViewModel.setContext(requireActivity())
+                loginViewModel.context = requireActivity()
                 requireView().findViewById<TextView>(R.id.toolbar_message_tv).visibility = View.GONE
             } else {
 
@@ -378,7 +378,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
 
 
 
-        (viewModel as MainViewModel).getWeatherLiveData()?.observe(this) {
+        (viewModel as MainViewModel).weatherLiveData?.observe(this) {
             // Only the first entry of the weather data is shown; its image is loaded only when one
             // is present, falling back to the placeholder icon.
             if (it.data.isNotEmpty()) {
@@ -407,7 +407,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
         requireView().findViewById<ImageView>(R.id.toolbar_message_iv).clickNoRepeat {
             // Opens the message screen for logged-in users; otherwise sends them to the login
             // screen.
-            if (changeViewModel.getToken().value!!.isNotEmpty()) {
+            if (changeViewModel.token.value!!.isNotEmpty()) {
                 nav().navigate(R.id.action_mainFragment_to_messageFragment)
             } else {
                 startActivity(Intent(requireContext(), LoginActivity::class.java))
@@ -425,7 +425,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
         requireView().findViewById<SwipeRefreshLayout>(R.id.home_swipe).setOnRefreshListener {
             // The page counter is reset before reloading so later list requests start again from
             // the first page.
-            viewModel.setPage(1)
+            viewModel.page = 1
 
             //获取广告数据
             val param = CommitParam()
@@ -458,7 +458,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
 
             //获取用户个人信息
             viewModel.getUserInfo(CommitParam())
-            if (changeViewModel.getToken().value!!.isNotEmpty()) {
+            if (changeViewModel.token.value!!.isNotEmpty()) {
                 viewModel.getCount(CommitParam())
                 viewModel.getChatNum(CommitParam())
             }
@@ -491,7 +491,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
             bd.putString("type", "home")
             // The current weather is passed along so the city screen can show it without a new
             // request.
-            bd.putSerializable("weather", (viewModel as MainViewModel).getWeatherLiveData()?.value)
+            bd.putSerializable("weather", (viewModel as MainViewModel).weatherLiveData?.value)
             nav().navigate(R.id.action_mainFragment_to_cityFragment, bd)
         }
 
@@ -569,7 +569,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
      * call yields one location fix.
      */
     fun location() {
-        mLocationClient = LocationClient(BaseApplication.getContext())
+        mLocationClient = LocationClient(BaseApplication.context)
         mLocationClient?.registerLocationListener(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation?) {
                 // A null result is ignored, and the client then keeps running until a valid

@@ -327,9 +327,9 @@ class HomeNewFragment : BaseFragment<MainViewModel, HomeNewLayoutBinding>(), Mai
             bundle.putInt("position", 0)
             nav().navigate(R.id.action_mainFragment_to_searchFragment, bundle)
         }
-        dataBinding.toolbarLocationCl.clickNoRepeat(observer = ToolbarLocationClick(this))
+        dataBinding.toolbarLocationCl.clickNoRepeat(action = ToolbarLocationClick(this))
         gridAdapter.setOnItemClickListener(GridItemClick)
-        dataBinding.loginLinear.clickNoRepeat(observer = LoginClick(this))
+        dataBinding.loginLinear.clickNoRepeat(action = LoginClick(this))
         dataBinding.toolbarScanIv.setOnClickListener {
             nav().navigate(R.id.pestIdentificationFragment)
         }

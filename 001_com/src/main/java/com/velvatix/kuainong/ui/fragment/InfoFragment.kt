@@ -46,14 +46,14 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
             viewPager2InfoAdapter.position = position
             // Switching tabs restarts paging, so the first list request for the new tab asks for
             // page 1 instead of the last tab's page.
-            getViewModel().page = 1
+            viewModel.page = 1
             viewPager2InfoAdapter.isLoadMore = false
 
             val param = CommitParam()
             param.menuNameId = infoTypeData[position].menusNamesId
             // Starts a chain: the banner reply requests species, and the species reply requests
             // the first page of articles for this tab.
-            getViewModel().getBanner(param)
+            viewModel.getBanner(param)
 
         }
     }
@@ -68,10 +68,10 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
         classifyId = arguments?.get("classifyId").toString()
         classifyName = arguments?.get("classifyName").toString()
         informationTypeId = arguments?.get("secondMenuId").toString()
-        setBackView(requireView().findViewById<ImageView>(R.id.back))
+        backView = requireView().findViewById<ImageView>(R.id.back)
 
         viewPager2InfoAdapter = com.velvatix.kuainong.adapter.viewpager2.ViewPager2InfoAdapter()
-        viewPager2InfoAdapter.viewModel = getViewModel()
+        viewPager2InfoAdapter.viewModel = viewModel
 
         setShadeLayout()
     }
@@ -83,10 +83,10 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
         commitParam.code = "encyclopedia"
 
 
-        getViewModel().getThirdClassify(commitParam)
+        viewModel.getThirdClassify(commitParam)
         // Everything that reads infoTypeData by index depends on this list having arrived. Until
         // then, refresh, load-more and retry have no entry to read.
-        getViewModel().thirdLiveData.observe(this) {
+        viewModel.thirdLiveData.observe(this) {
             infoTypeData = it
             requireView().findViewById<ViewPager2>(R.id.info_viewpager).offscreenPageLimit =
                 ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
@@ -124,21 +124,21 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
         }
 
 
-        getViewModel().swipe = requireView().findViewById(R.id.swipe)
+        viewModel.swipe = requireView().findViewById(R.id.swipe)
         //页面刷新加载
 
         requireView().findViewById<VpSwipeRefreshLayout>(R.id.swipe).setOnRefreshListener {
 
             // A refresh always reloads from page 1 and clears the load-more flag so the adapter
             // replaces its list instead of appending.
-            getViewModel().page = 1
+            viewModel.page = 1
             viewPager2InfoAdapter.isLoadMore = false
             val sign = SafeNewsInformation()
             val submit = SafeNewsInformationSubmit()
             sign.appId = "YOUR_APP_ID"
             sign.informationClassifyId = infoTypeData[requireView().findViewById<ViewPager2>(R.id.info_viewpager).currentItem].menusNamesId
             sign.code = "0"
-            sign.currPage = getViewModel().page
+            sign.currPage = viewModel.page
             // This one timestamp goes both into the signed fields and into submit.dateTime. The
             // receiver can only recompute the same sign if both use the identical value.
             sign.dateTime = System.currentTimeMillis()
@@ -168,16 +168,16 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
             submit.dateTime = sign.dateTime
             submit.pageSize = 10
             submit.sign = sign2
-            getViewModel().getInfoV3(submit)
+            viewModel.getInfoV3(submit)
         }
 
         //加载更多
 
         viewPager2InfoAdapter.onLoadMore { adapter, id ->
-            getViewModel().adapter = adapter
+            viewModel.adapter = adapter
             // The page is raised before signing, so the request asks for the next page, e.g. page
             // 2 after a first load.
-            getViewModel().page += 1
+            viewModel.page += 1
             viewPager2InfoAdapter.isLoadMore = true
             val submit = SafeNewsInformationSubmit()
             val sign = SafeNewsInformation()
@@ -186,7 +186,7 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
             // menu id.
             sign.informationClassifyId = infoTypeData[id].menusNamesId
             sign.code = "0"
-            sign.currPage = getViewModel().page
+            sign.currPage = viewModel.page
             sign.dateTime = System.currentTimeMillis()
             LogUtil("time___1", sign.dateTime)
             sign.pageSize = 10
@@ -205,22 +205,22 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
             submit.dateTime = sign.dateTime
             submit.pageSize = 10
             submit.sign = sign2
-            getViewModel().getInfoV3(submit)
+            viewModel.getInfoV3(submit)
         }
         // Fresh LiveData objects hold no value, so the observers below get nothing until a new
         // reply is posted.
-        getViewModel().infoTypeLiveData = MutableLiveData()
-        getViewModel().infoLiveData = MutableLiveData()
+        viewModel.infoTypeLiveData = MutableLiveData()
+        viewModel.infoLiveData = MutableLiveData()
 
-        getViewModel().bannerLiveData.observe(this) {
+        viewModel.bannerLiveData.observe(this) {
             viewPager2InfoAdapter.setBannerImage(it)
             // commitParam is the same object built for the third-level request, reused with this
             // tab's id added.
             commitParam.informationClassifyId = infoTypeData[viewPager2InfoAdapter.position].menusNamesId
-            getViewModel().getSpecies(commitParam)
+            viewModel.getSpecies(commitParam)
         }
 
-        getViewModel().speciesLiveData.observe(this) {
+        viewModel.speciesLiveData.observe(this) {
             viewPager2InfoAdapter.setSpecies(it,
                 infoTypeData[viewPager2InfoAdapter.position].menusNamesName,
                 infoTypeData[viewPager2InfoAdapter.position].menusNamesId,
@@ -234,7 +234,7 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
             sign.informationClassifyId = infoTypeData[viewPager2InfoAdapter.position].menusNamesId
             sign.code = "0"
             // Uses the view model's current page, which onPageSelected has reset to 1.
-            sign.currPage = getViewModel().page
+            sign.currPage = viewModel.page
             sign.dateTime = System.currentTimeMillis()
             LogUtil("time___1", sign.dateTime)
             sign.pageSize = 10
@@ -253,19 +253,19 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
             submit.dateTime = sign.dateTime
             submit.pageSize = 10
             submit.sign = sign2
-            getViewModel().getInfoV3(submit)
+            viewModel.getInfoV3(submit)
         }
 
-        getViewModel().infoLiveData?.observe(this) {
+        viewModel.infoLiveData?.observe(this) {
 
             viewPager2InfoAdapter.setList(it)
             // A full rebind is needed because setList gives no finer change events.
             viewPager2InfoAdapter.notifyDataSetChanged()
         }
 
-        getChangeViewModel().infoLiveData = MutableLiveData()
+        changeViewModel.infoLiveData = MutableLiveData()
         //更新列表项的点赞、评论、阅读数
-        getChangeViewModel().infoLiveData?.observe(this) {
+        changeViewModel.infoLiveData?.observe(this) {
             LogUtil("likeNumInfo", it.height)
             // Counts are kept as strings. Each delta from the change model is added to the parsed
             // value, e.g. "12" plus 1 gives "13". A failed cast, index or parse is caught and
@@ -287,11 +287,11 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
 
 
         }
-        getViewModel().toExpertLiveData.observe(this) {
+        viewModel.toExpertLiveData.observe(this) {
             if (it) {
                 // The flag is passed to the shared change model before leaving, so the previous
                 // screen can act on it.
-                getChangeViewModel().toExpertLiveData.value = true
+                changeViewModel.toExpertLiveData.value = true
                 nav().navigateUp()
             }
         }
@@ -319,7 +319,7 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
             // be loaded.
             param.informationTypeId =
                 infoTypeData[requireView().findViewById<ViewPager2>(R.id.info_viewpager).currentItem].menusNamesId
-            getViewModel().getSecondClassify(param)
+            viewModel.getSecondClassify(param)
         }
         requireView().findViewById<TextView>(R.id.load_no_data_back).clickNoRepeat {
             nav().navigateUp()
@@ -340,7 +340,7 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
 
     //根据状态切换无数据、加载中、加载失败布局
     private fun setShadeLayout() {
-        getViewModel().isShowLayoutFlag().observe(this) {
+        viewModel.isShowLayoutFlag.observe(this) {
             if (it != null) {
                 when (it) {
                     "0" -> {
@@ -355,7 +355,7 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
                             View.GONE
                         // Resetting to "3", which has no branch, means the same state posted again
                         // later still counts as a change and is handled again.
-                        getViewModel().isShowLayoutFlag().value = "3"
+                        viewModel.isShowLayoutFlag.value = "3"
 
                     }
                     "1" -> {
@@ -366,7 +366,7 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
                             View.GONE
 
                         requireView().findViewById<LinearLayout>(R.id.load).visibility = View.GONE
-                        getViewModel().isShowLayoutFlag().value = "3"
+                        viewModel.isShowLayoutFlag.value = "3"
                     }
                     "2" -> {
                         //加载失败
@@ -376,7 +376,7 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
                             View.VISIBLE
 
                         requireView().findViewById<LinearLayout>(R.id.load).visibility = View.GONE
-                        getViewModel().isShowLayoutFlag().value = "3"
+                        viewModel.isShowLayoutFlag.value = "3"
                     }
 
                 }

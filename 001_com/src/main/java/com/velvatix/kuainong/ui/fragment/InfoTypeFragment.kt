@@ -242,7 +242,7 @@ class InfoTypeFragment :
     private fun setShadeLayout() {
         // "0" means empty, "1" means loaded, and "2" means failed. Each branch hides the other
         // state layouts.
-        viewModel.isShowLayoutFlag().observe(this, androidx.lifecycle.Observer {
+        viewModel.isShowLayoutFlag.observe(this, androidx.lifecycle.Observer {
             when (it) {
                 "0" -> {
                     // 数据为空
@@ -254,14 +254,14 @@ class InfoTypeFragment :
                         View.GONE
                     // Resetting to "3", which matches no branch, lets the next identical state be
                     // observed as a new change.
-                    viewModel.isShowLayoutFlag().value = "3"
+                    viewModel.isShowLayoutFlag.value = "3"
                 }
                 "1" -> {
                     requireView().findViewById<LinearLayout>(R.id.load_no_data).visibility =
                         View.GONE
                     requireView().findViewById<LinearLayout>(R.id.load_fail).visibility = View.GONE
                     requireView().findViewById<LinearLayout>(R.id.load).visibility = View.GONE
-                    viewModel.isShowLayoutFlag().value = "3"
+                    viewModel.isShowLayoutFlag.value = "3"
                 }
                 "2" -> {
                     // 加载失败
@@ -272,7 +272,7 @@ class InfoTypeFragment :
                     requireView().findViewById<TextView>(R.id.load_fail_pull).visibility =
                         View.GONE
                     requireView().findViewById<LinearLayout>(R.id.load).visibility = View.GONE
-                    viewModel.isShowLayoutFlag().value = "3"
+                    viewModel.isShowLayoutFlag.value = "3"
                 }
             }
         })

@@ -30,9 +30,9 @@ class LifeBooNewFragment : BaseFragment<LifeViewModel, FragmentNewLifeLayoutBind
     override fun initView(savedInstanceState: Bundle?) {
         // The view model gets the activity, the shared model and the swipe layout before any load,
         // so it can use them when results come back.
-        viewModel.setContext(requireActivity())
-        viewModel.setChangeModel(changeViewModel)
-        viewModel.setSwipe(dataBinding.lifeBooSwipe)
+        viewModel.context = requireActivity()
+        viewModel.changeModel = changeViewModel
+        viewModel.swipe = dataBinding.lifeBooSwipe
         //改变刷新进度条的颜色
         dataBinding.lifeBooSwipe.setColorSchemeResources(R.color.colorAccent)
         //设置刷新“加载中”的显示位置

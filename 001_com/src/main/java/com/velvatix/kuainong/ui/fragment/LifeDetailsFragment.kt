@@ -35,8 +35,8 @@ class LifeDetailsFragment : BaseFragment<LifeViewModel, FragmentLifeDetailsBindi
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        requireView().findViewById<ImageView>(R.id.back).let { setBackView(it) }
-        viewModel.setFragment(this@LifeDetailsFragment)
+        requireView().findViewById<ImageView>(R.id.back).let { backView = it }
+        viewModel.fragment = this@LifeDetailsFragment
         // The result of getString is passed through toString(), so a missing arguments bundle
         // gives the text "null" rather than "", which makes isNotEmpty() true.
         demandId = arguments?.getString("demandId", "").toString()

@@ -54,7 +54,7 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
         // page of demand data.
         override fun onPageSelected(position: Int) {
             type = "0"
-            viewModel.setPage(1)
+            viewModel.page = 1
             viewPager2Adapter.setPagePull(false)
             // Remembered so the retry button reloads the last selected page.
             tabFlag = position
@@ -95,8 +95,8 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         backView = back
-        viewModel.setContext(requireActivity())
-        viewModel.setSwipe(swipe)
+        viewModel.context = requireActivity()
+        viewModel.swipe = swipe
         dataBinding.changeModel = changeViewModel
         viewPager2Adapter = ViewPager2LifeAdapter()
     }
@@ -122,7 +122,7 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
             viewPager2Adapter.fail(false)
             // Page 1 is a fresh load, such as a page switch, refresh or city change. Any higher
             // page comes from load more.
-            if (viewModel.getPage() == 1) {
+            if (viewModel.page == 1) {
                 viewPager2Adapter.setLoadMore(false)
             } else {
                 viewPager2Adapter.setLoadMore(true)
@@ -187,13 +187,13 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
                 // city change.
                 when (life_vp.currentItem) {
                     0 -> {
-                        viewModel.setPage(1)
+                        viewModel.page = 1
                         commitParam = CommitParam()
                         commitParam.area = city_tv.text.toString()
                         viewModel.getDemandList(commitParam)
                     }
                     1 -> {
-                        viewModel.setPage(1)
+                        viewModel.page = 1
                         commitParam = CommitParam()
                         commitParam.area = city_tv.text.toString()
                         viewModel.getHumanList(commitParam)
@@ -204,7 +204,7 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
         // Each handled state is replaced with "3", which falls into the else branch. A later
         // re-observe then gets the sticky "3" and leaves the layout as it is, instead of replaying
         // the last state.
-        viewModel.isShowLayouLD().observe(this) {//{2 失败} {1 成功显示swipe} {0 无数据}
+        viewModel.isShowLayouLD.observe(this) {//{2 失败} {1 成功显示swipe} {0 无数据}
             it?.let {
                 when (it) {
                     "0" -> {
@@ -212,20 +212,20 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
                         load_fail.visibility = View.GONE
                         load.visibility = View.GONE
                         load_no_data_back.visibility = View.GONE
-                        viewModel.isShowLayouLD().value = "3"
+                        viewModel.isShowLayouLD.value = "3"
                     }
                     "1" -> {
                         load_no_data.visibility = View.GONE
                         load_fail.visibility = View.GONE
                         load.visibility = View.GONE
                         swipe.visibility = View.VISIBLE
-                        viewModel.isShowLayouLD().value = "3"
+                        viewModel.isShowLayouLD.value = "3"
                     }
                     "2" -> {
                         load_no_data.visibility = View.GONE
                         load_fail.visibility = View.VISIBLE
                         load.visibility = View.GONE
-                        viewModel.isShowLayouLD().value = "3"
+                        viewModel.isShowLayouLD.value = "3"
                     }
                     else -> {}
                 }
@@ -245,19 +245,19 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
         viewPager2Adapter.onLoadMore { _, position ->
             when (position) {
                 0 -> {
-                    viewModel.setPage(viewModel.getPage() + 1)
+                    viewModel.page = viewModel.page + 1
                     commitParam = CommitParam()
                     commitParam.area = city_tv.text.toString()
                     viewModel.getDemandList(commitParam)
                 }
                 1 -> {
-                    viewModel.setPage(viewModel.getPage() + 1)
+                    viewModel.page = viewModel.page + 1
                     commitParam = CommitParam()
                     commitParam.area = city_tv.text.toString()
                     viewModel.getHumanList(commitParam)
                 }
                 2 -> {
-                    viewModel.setPage(viewModel.getPage() + 1)
+                    viewModel.page = viewModel.page + 1
                     commitParam = CommitParam()
                     // Uses the current type rather than a fixed "0", so paging keeps the radio
                     // button choice.
@@ -265,7 +265,7 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
                     viewModel.getLifeCollectList(commitParam)
                 }
                 3 -> {
-                    viewModel.setPage(viewModel.getPage() + 1)
+                    viewModel.page = viewModel.page + 1
                     if (type == "0") {
                         commitParam = CommitParam()
                         viewModel.getMyDemandList(commitParam)
@@ -279,7 +279,7 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
         // The header radio buttons on pages 2 and 3 switch between demand ("0") and human ("1")
         // and reload from page 1.
         viewPager2Adapter.setOnCheckedChangeListener { i, pos ->
-            viewModel.setPage(1)
+            viewModel.page = 1
             viewPager2Adapter.setPagePull(true)
             if (i == R.id.life_header_rb1) {
                 type = "0"
@@ -305,7 +305,7 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
         }
         // Pull-to-refresh resets to page 1 and reloads the visible page with its current filters.
         swipe.setOnRefreshListener {
-            viewModel.setPage(1)
+            viewModel.page = 1
             viewPager2Adapter.setPagePull(true)
             when (life_vp.currentItem) {
                 0 -> {
@@ -348,7 +348,7 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
         }
         release_tv.setOnClickListener {
             //判断是否已登录
-            if (changeViewModel.getToken().value!!.length == 0) {
+            if (changeViewModel.token.value!!.length == 0) {
                 startActivity(Intent(requireContext(), LoginActivity::class.java))
                 return@setOnClickListener
             }

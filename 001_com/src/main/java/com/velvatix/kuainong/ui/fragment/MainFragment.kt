@@ -79,9 +79,9 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         viewModel.changeModel = changeViewModel
         // The view model receives the hosting activity and this fragment before the navigation bar
         // is built, because the tap handlers below rely on both.
-        viewModel.setContext(requireActivity() as Activity)
+        viewModel.context = requireActivity() as Activity
 
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         requireView().findViewById<EasyNavigationBar>(R.id.bottom_navigation)
             .defaultSetting()
             .titleItems(tabText)

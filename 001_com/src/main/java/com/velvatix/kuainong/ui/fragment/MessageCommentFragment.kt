@@ -26,7 +26,7 @@ class MessageCommentFragment : BaseFragment<MainViewModel, FragmentMessageCommen
 
     override fun initView(savedInstanceState: Bundle?) {
         titleStr = arguments?.getString("title").toString()
-        setBackView(dataBinding.back)
+        backView = dataBinding.back
         data = mutableListOf()
 
         viewModel.swipe = dataBinding.swipe

@@ -34,9 +34,9 @@ class MessageFansFlollowFragement :
         // that word rather than failing.
         titleStr = arguments?.getString("title").toString()
 
-        setBackView(requireView().findViewById(R.id.back))
+        backView = requireView().findViewById(R.id.back)
         data = ArrayList()
-        viewModel.setSwipe(requireView().findViewById(R.id.swipe))
+        viewModel.swipe = requireView().findViewById(R.id.swipe)
         requireView().findViewById<RecyclerView>(R.id.message_fans_follow_recyclerview).layoutManager =
             LinearLayoutManager(requireContext())
         val divider = RecycleViewDivider(
@@ -51,7 +51,7 @@ class MessageFansFlollowFragement :
         requireView().findViewById<RecyclerView>(R.id.message_fans_follow_recyclerview).adapter = messageAdapter
         // The view model gets the adapter so that it can fill in pages itself; this has to happen
         // before the first load in lazyLoadData.
-        viewModel.setMessageAdapter(messageAdapter)
+        viewModel.messageAdapter = messageAdapter
         setShadeLayout()
         messageAdapter.setOnClickFansFollowBtn(object :MessageFansFollowAdapter.FansFollowBtnOnClick{
             override fun onClickFansFollowBtn(holder: BaseViewHolder, item: MessageContentListBean) {
@@ -141,7 +141,7 @@ class MessageFansFlollowFragement :
      *设置遮罩布局
      */
     private fun setShadeLayout(){
-        viewModel.isShowShadeLayout().observe(this, Observer {
+        viewModel.isShowShadeLayout.observe(this, Observer {
             when (it) {
                 "0" -> {
                     //显示暂无数据布局
@@ -158,7 +158,7 @@ class MessageFansFlollowFragement :
                     requireView().findViewById<TextView>(R.id.load_no_data_tv).text = "暂无消息，下拉刷新"
                     // Resetting the state to "3", which no branch handles, consumes the event, so
                     // re-observing after a view recreation does not replay this layout switch.
-                    viewModel.isShowShadeLayout().value = "3"
+                    viewModel.isShowShadeLayout.value = "3"
                 }
                 "1" -> {
                     //隐藏暂无数据布局
@@ -169,7 +169,7 @@ class MessageFansFlollowFragement :
                     requireView().findViewById<LinearLayout>(R.id.load).visibility = View.GONE
                     //刷新布局可见
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipe).visibility = View.VISIBLE
-                    viewModel.isShowShadeLayout().value = "3"
+                    viewModel.isShowShadeLayout.value = "3"
                 }
                 "2" -> {
                     //隐藏暂无数据布局
@@ -182,7 +182,7 @@ class MessageFansFlollowFragement :
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipe).visibility = View.GONE
                     // On failure the swipe layout is hidden, so only the retry button on the
                     // failure layout can reload the list.
-                    viewModel.isShowShadeLayout().value = "3"
+                    viewModel.isShowShadeLayout.value = "3"
                 }
             }
         })

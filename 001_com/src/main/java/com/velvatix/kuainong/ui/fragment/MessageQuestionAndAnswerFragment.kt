@@ -26,10 +26,10 @@ class MessageQuestionAndAnswerFragment :
         // toString() on a null string yields the text "null", so a missing title argument shows
         // that text instead of failing.
         titleStr = arguments?.getString("title").toString()
-        setBackView(view!!.back)
+        backView = view!!.back
         data = mutableListOf()
         setShadeLayout()
-        viewModel.setSwipe(view!!.swipe)
+        viewModel.swipe = view!!.swipe
         view!!.message_question_answer_recyclerview.layoutManager = LinearLayoutManager(requireContext())
         val divider = RecycleViewDivider(
             context, LinearLayoutManager.HORIZONTAL, 20,
@@ -40,7 +40,7 @@ class MessageQuestionAndAnswerFragment :
         view!!.message_question_answer_recyclerview.adapter = messageAdapter
         // The view model receives the adapter so it can fill the list and drive its load-more
         // state itself.
-        viewModel.setQuestionAndAnswerAdapter(messageAdapter)
+        viewModel.questionAndAnswerAdapter = messageAdapter
         messageAdapter.setMessageQuestionAndAnswerOnItemClick(object :
             MessageQuestionAndAnswerAdapter.MessageQuestionAndAnswerOnItemClick {
             override fun onItemClickQuestionAndAnswerMessage(
@@ -84,7 +84,7 @@ class MessageQuestionAndAnswerFragment :
         }
         view!!.swipe.setOnRefreshListener {
             // Refresh resets paging to page 1 so the list restarts from the first page.
-            viewModel.setPage(1)
+            viewModel.page = 1
             viewModel.getQuestionAnswerMessageList(CommitParam())
         }
         messageAdapter.loadMoreModule.setOnLoadMoreListener(object : OnLoadMoreListener {
@@ -92,13 +92,13 @@ class MessageQuestionAndAnswerFragment :
 
                 // The page is advanced before the request, so a failed load-more still leaves the
                 // page incremented; the next scroll asks for the following page.
-                viewModel.setPage(viewModel.getPage() + 1)
+                viewModel.page = viewModel.page + 1
                 val commitParam = CommitParam()
-                commitParam.setPageNum(viewModel.getPage())
+                commitParam.pageNum = viewModel.page
                 // Only load-more sends an explicit page number and a page size of 10; refresh and
                 // the retry button send an empty CommitParam and rely on the view model's own page
                 // state.
-                commitParam.setPageSize(10)
+                commitParam.pageSize = 10
                 viewModel.getQuestionAnswerMessageList(commitParam)
             }
 
@@ -110,7 +110,7 @@ class MessageQuestionAndAnswerFragment :
         // The state resets to "3" after each handled value so that re-observing after a
         // configuration change or a new observer does not replay the last panel switch; "3"
         // matches no branch, so the views stay as they are.
-        viewModel.isShowShadeLayout().observe(this) {
+        viewModel.isShowShadeLayout.observe(this) {
             when (it) {
                 "0" -> {
                     view!!.load_no_data.visibility = View.VISIBLE
@@ -119,21 +119,21 @@ class MessageQuestionAndAnswerFragment :
                     view!!.swipe.visibility = View.VISIBLE
                     view!!.load_no_data_back.visibility = View.GONE
                     view!!.load_no_data_tv.text = "暂无消息，下拉刷新"
-                    viewModel.isShowShadeLayout().value = "3"
+                    viewModel.isShowShadeLayout.value = "3"
                 }
                 "1" -> {
                     view!!.load_no_data.visibility = View.GONE
                     view!!.load_fail.visibility = View.GONE
                     view!!.load.visibility = View.GONE
                     view!!.swipe.visibility = View.VISIBLE
-                    viewModel.isShowShadeLayout().value = "3"
+                    viewModel.isShowShadeLayout.value = "3"
                 }
                 "2" -> {
                     view!!.load_no_data.visibility = View.GONE
                     view!!.load_fail.visibility = View.VISIBLE
                     view!!.load.visibility = View.GONE
                     view!!.swipe.visibility = View.GONE
-                    viewModel.isShowShadeLayout().value = "3"
+                    viewModel.isShowShadeLayout.value = "3"
                 }
 
             }

@@ -38,7 +38,7 @@ class MessageSecondFragment :
         // empty title.
         titleStr = arguments?.getString("title").toString()
 
-        setBackView(requireView().findViewById<ImageView>(R.id.back))
+        backView = requireView().findViewById<ImageView>(R.id.back)
 
         data= mutableListOf()
         // The view model takes this SwipeRefreshLayout, and the adapter below, so that it can
@@ -133,7 +133,7 @@ class MessageSecondFragment :
 
         // messageAdapter is set in initView, so this assumes initView runs before setListener;
         // otherwise the lateinit property would throw.
-        messageAdapter.getLoadMoreModule().setOnLoadMoreListener(object : OnLoadMoreListener {
+        messageAdapter.loadMoreModule.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore() {
                 // The page is advanced before the request, so page N+1 is asked for with a page
                 // size of 10; a pull to refresh sets it back to 1.
@@ -148,7 +148,7 @@ class MessageSecondFragment :
     }
 
     private fun setShadeLayout() {
-        viewModel.isShowShadeLayout().observe(this){
+        viewModel.isShowShadeLayout.observe(this){
 
             // "0" is the empty list, "1" means data is present, "2" is a load failure; any other
             // value leaves the views as they are.
@@ -166,7 +166,7 @@ class MessageSecondFragment :
                     // After handling a state the value is reset to "3", which falls into the empty
                     // else branch, so the same state posted again is handled afresh and an
                     // emission replayed to a new observer does nothing.
-                    viewModel.isShowShadeLayout().value="3"
+                    viewModel.isShowShadeLayout.value="3"
                 }
 
                 "1" -> {
@@ -175,7 +175,7 @@ class MessageSecondFragment :
                     requireView().findViewById<LinearLayout>(R.id.load_fail).visibility = View.GONE//加载失败
                     requireView().findViewById<LinearLayout>(R.id.load).visibility = View.GONE//正在加载
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipe).visibility = View.VISIBLE
-                    viewModel.isShowShadeLayout().value="3"
+                    viewModel.isShowShadeLayout.value="3"
                 }
 
                 "2" -> {
@@ -185,7 +185,7 @@ class MessageSecondFragment :
                     requireView().findViewById<LinearLayout>(R.id.load).visibility = View.GONE//正在加载
                     // On failure the list is hidden as well, so only the retry view is shown.
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipe).visibility = View.GONE
-                    viewModel.isShowShadeLayout().value="3"
+                    viewModel.isShowShadeLayout.value="3"
                 }
 
                 else -> {

@@ -29,7 +29,7 @@ class MyBrowsingHistoryFragment : BaseFragment<MainViewModel, FragmentMyBrowsing
     private var requestList: List<MyBrowsHistoryMultipleItemBean>? = null
     private lateinit var delDialog: OmnipotentDialogUtil
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(back)
+        backView = back
         // A fresh LiveData is created on every initView, so the observers attached in lazyLoadData
         // always bind to the instances of the current view.
         viewModel.browsHistoryList = MutableLiveData()

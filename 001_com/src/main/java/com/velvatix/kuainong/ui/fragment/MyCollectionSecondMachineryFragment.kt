@@ -27,11 +27,11 @@ class MyCollectionSecondMachineryFragment :
     private lateinit var adapter: SecondMachineryItemAdapter
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.setChangeModel(changeViewModel)
+        viewModel.changeModel = changeViewModel
         adapter = SecondMachineryItemAdapter()
         // Gives the shared view model a fresh LiveData so this screen does not replay a list left
         // by another collection screen.
-        viewModel.setMyCollectionShareList(MutableLiveData())
+        viewModel.myCollectionShareList = MutableLiveData()
         //添加分割线
         val divider = RecycleViewDivider(
             context,

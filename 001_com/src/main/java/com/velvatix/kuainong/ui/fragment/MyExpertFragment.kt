@@ -55,14 +55,14 @@ class MyExpertFragment : BaseFragment<ConsultViewModel, FragmentMyExpertBinding>
     override fun initLayout() = R.layout.fragment_my_expert
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(requireView().findViewById(R.id.back))
+        backView = requireView().findViewById(R.id.back)
         viewModel.also {
             it.also { vm ->
-                vm.setFragment(this)
-                vm.setSwipe(getDataBinding().myExpertSwipe)
+                vm.fragment = this
+                vm.swipe = dataBinding.myExpertSwipe
                 // The question-delete LiveData is created here, but it is observed in
                 // lazyLoadData; that observer only attaches if this runs first.
-                vm.setDeleteMyQuestionLiveData(MutableLiveData())
+                vm.deleteMyQuestionLiveData = MutableLiveData()
             }
         }
         var manager = LinearLayoutManager(requireContext())
@@ -88,8 +88,8 @@ class MyExpertFragment : BaseFragment<ConsultViewModel, FragmentMyExpertBinding>
         viewModel.also {
             // Fresh LiveData instances are installed before observing, so the observers below
             // attach to these objects.
-            it.setMyChatLiveData(MutableLiveData())
-            it.setMyChatDeleteLiveData(MutableLiveData())
+            it.myChatLiveData = MutableLiveData()
+            it.myChatDeleteLiveData = MutableLiveData()
             // Chat and question results both arrive on this one LiveData; moduleFlag and page
             // decide which adapter receives them.
             it.myChatLiveData?.observe(
@@ -137,10 +137,10 @@ class MyExpertFragment : BaseFragment<ConsultViewModel, FragmentMyExpertBinding>
                         View.GONE
                     requireView().findViewById<LinearLayout>(R.id.load).visibility =
                         View.GONE
-                    getDataBinding().myExpertSwipe.visibility = View.GONE
+                    dataBinding.myExpertSwipe.visibility = View.GONE
                     // "3" is the value every branch of setShadeLayout writes back once it has run,
                     // so the same state is not applied twice.
-                    viewModel.isShowLDLayout().value =
+                    viewModel.isShowLDLayout.value =
                         "3"
                 }
             }
@@ -153,8 +153,8 @@ class MyExpertFragment : BaseFragment<ConsultViewModel, FragmentMyExpertBinding>
                         View.GONE
                     requireView().findViewById<LinearLayout>(R.id.load).visibility =
                         View.GONE
-                    getDataBinding().myExpertSwipe.visibility = View.GONE
-                    viewModel.isShowLDLayout().value =
+                    dataBinding.myExpertSwipe.visibility = View.GONE
+                    viewModel.isShowLDLayout.value =
                         "3"
                 }
             }
@@ -164,7 +164,7 @@ class MyExpertFragment : BaseFragment<ConsultViewModel, FragmentMyExpertBinding>
 
     override fun setListener() {
         super.setListener()
-        getDataBinding().myExpertSwipe.setOnRefreshListener {
+        dataBinding.myExpertSwipe.setOnRefreshListener {
             // A refresh on the question tab restarts at page 1, so the result replaces the list
             // rather than adding to it.
             if (moduleFlag == 0) {
@@ -177,16 +177,16 @@ class MyExpertFragment : BaseFragment<ConsultViewModel, FragmentMyExpertBinding>
                 viewModel.getMyChatList(CommitParam())
             }
         }
-        getDataBinding().myExpertAsk.setOnClickListener {
+        dataBinding.myExpertAsk.setOnClickListener {
             moduleFlag = 0
-            getDataBinding().myExpertAsk
+            dataBinding.myExpertAsk
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.blue))
-            getDataBinding().myExpertChat
+            dataBinding.myExpertChat
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
             // Switching tabs swaps the adapter on the shared RecyclerView and reloads from page 1.
             // The empty view is hidden because the previous tab may have shown it.
             requireView().findViewById<RecyclerView>(R.id.my_expert_recyclerview).adapter = qaAdapter
-            getDataBinding().myExpertSwipe.visibility = View.VISIBLE
+            dataBinding.myExpertSwipe.visibility = View.VISIBLE
             requireView().findViewById<LinearLayout>(R.id.load_no_data).visibility = View.GONE
             page = 1
             var params = CommitParam()
@@ -194,11 +194,11 @@ class MyExpertFragment : BaseFragment<ConsultViewModel, FragmentMyExpertBinding>
             params.pageSize = 10
             viewModel.getMyQuestionList(params)
         }
-        getDataBinding().myExpertChat.setOnClickListener {
+        dataBinding.myExpertChat.setOnClickListener {
             moduleFlag = 1
-            getDataBinding().myExpertChat
+            dataBinding.myExpertChat
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.blue))
-            getDataBinding().myExpertAsk
+            dataBinding.myExpertAsk
                 .setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
             requireView().findViewById<RecyclerView>(R.id.my_expert_recyclerview).adapter = myExpertAdapter
             viewModel.getMyChatList(CommitParam())
@@ -283,7 +283,7 @@ class MyExpertFragment : BaseFragment<ConsultViewModel, FragmentMyExpertBinding>
         // Maps the view model's state codes onto the screen: "0" shows the empty layout, "1" shows
         // the list, and "2" shows the failure layout. Each branch writes "3" back, which matches
         // no branch, so it has no effect.
-        viewModel?.isShowLDLayout()?.observe(this) {
+        viewModel?.isShowLDLayout?.observe(this) {
             it?.run {
                 when (this) {
                     "0" -> {
@@ -293,8 +293,8 @@ class MyExpertFragment : BaseFragment<ConsultViewModel, FragmentMyExpertBinding>
                             View.GONE
                         requireView().findViewById<LinearLayout>(R.id.load).visibility =
                             View.GONE
-                        getDataBinding().myExpertSwipe.visibility = View.GONE
-                        viewModel.isShowLDLayout().value =
+                        dataBinding.myExpertSwipe.visibility = View.GONE
+                        viewModel.isShowLDLayout.value =
                             "3"
 
                     }
@@ -305,8 +305,8 @@ class MyExpertFragment : BaseFragment<ConsultViewModel, FragmentMyExpertBinding>
                             View.GONE
                         requireView().findViewById<LinearLayout>(R.id.load).visibility =
                             View.GONE
-                        getDataBinding().myExpertSwipe.visibility = View.VISIBLE
-                        viewModel.isShowLDLayout().value =
+                        dataBinding.myExpertSwipe.visibility = View.VISIBLE
+                        viewModel.isShowLDLayout.value =
                             "3"
                     }
                     "2" -> {
@@ -316,8 +316,8 @@ class MyExpertFragment : BaseFragment<ConsultViewModel, FragmentMyExpertBinding>
                             View.VISIBLE
                         requireView().findViewById<LinearLayout>(R.id.load).visibility =
                             View.GONE
-                        getDataBinding().myExpertSwipe.visibility = View.GONE
-                        viewModel.isShowLDLayout().value =
+                        dataBinding.myExpertSwipe.visibility = View.GONE
+                        viewModel.isShowLDLayout.value =
                             "3"
                     }
                 }

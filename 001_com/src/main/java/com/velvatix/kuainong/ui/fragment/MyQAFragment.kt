@@ -28,8 +28,8 @@ class MyQAFragment : BaseFragment<QAViewModel, FragmentMyQABinding>() {
     val mTitles: MutableList<String> = mutableListOf("我的提问", "我的回答")
 
     override fun initView(savedInstanceState: Bundle?) {
-        getViewModel().setSwipe(requireView().findViewById(R.id.swipe))
-        setBackView(requireView().findViewById<ImageView>(R.id.back));
+        viewModel.swipe = requireView().findViewById(R.id.swipe)
+        backView = requireView().findViewById<ImageView>(R.id.back);
         // -1 is ViewPager2's default offscreen limit, so neighbouring pages are not kept alive
         // ahead of time.
         requireView().findViewById<ViewPager2>(R.id.viewpager).offscreenPageLimit = -1
@@ -59,10 +59,10 @@ class MyQAFragment : BaseFragment<QAViewModel, FragmentMyQABinding>() {
     override fun lazyLoadData() {
         // Observers use the fragment as lifecycle owner and are registered in lazyLoadData rather
         // than initView.
-        getViewModel().getMyQALiveData()?.observe(this) {
+        viewModel.myQALiveData?.observe(this) {
             viewPager2Adapter.setList(it)
         }
-        getViewModel().getMyQAISShowLayout().observe(this) {
+        viewModel.myQAISShowLayout.observe(this) {
             when (it) {
                 "0" -> {//空数据
                     requireView().findViewById<LinearLayout>(R.id.load_no_data)
@@ -74,7 +74,7 @@ class MyQAFragment : BaseFragment<QAViewModel, FragmentMyQABinding>() {
                     // Resetting to "3", which matches no branch, means a later redelivery of this
                     // LiveData leaves the status layouts as they are instead of reapplying this
                     // state.
-                    getViewModel().getMyQAISShowLayout().value = "3"
+                    viewModel.myQAISShowLayout.value = "3"
                 }
                 "1" -> {//隐藏所有状态布局
                     requireView().findViewById<LinearLayout>(R.id.load_no_data).visibility =
@@ -83,7 +83,7 @@ class MyQAFragment : BaseFragment<QAViewModel, FragmentMyQABinding>() {
                     requireView().findViewById<LinearLayout>(R.id.load).visibility = View.GONE
                     requireView().findViewById<TextView>(R.id.load_no_data_back).visibility =
                         View.GONE
-                    getViewModel().getMyQAISShowLayout().value = "3"
+                    viewModel.myQAISShowLayout.value = "3"
                 }
                 "2" -> {//加载失败
                     requireView().findViewById<LinearLayout>(R.id.load_no_data).visibility =
@@ -93,7 +93,7 @@ class MyQAFragment : BaseFragment<QAViewModel, FragmentMyQABinding>() {
                     requireView().findViewById<LinearLayout>(R.id.load).visibility = View.GONE
                     requireView().findViewById<TextView>(R.id.load_fail_pull).visibility =
                         View.GONE
-                    getViewModel().getMyQAISShowLayout().value = "3"
+                    viewModel.myQAISShowLayout.value = "3"
                 }
             }
         }
@@ -104,23 +104,23 @@ class MyQAFragment : BaseFragment<QAViewModel, FragmentMyQABinding>() {
         // Pull-to-refresh resets to page 1 and reloads only the list of the tab currently shown.
         requireView().findViewById<VpSwipeRefreshLayout>(R.id.swipe).setOnRefreshListener {
             viewPager2Adapter.setLoadMore(false)
-            getViewModel().setPage(1)
+            viewModel.page = 1
             if (requireView().findViewById<ViewPager2>(R.id.viewpager).currentItem == 0)
-                getViewModel().getMyQuestion(CommitParam())
+                viewModel.getMyQuestion(CommitParam())
             else
-                getViewModel().getMyAnswer(CommitParam())
+                viewModel.getMyAnswer(CommitParam())
         }
         // Load-more starts disabled until the first page of a list has been loaded.
         viewPager2Adapter.setLoadMore(false)
         // Load-more advances the view model page by one before fetching; the adapter is handed to
         // the view model first so the fetched rows go to it.
         viewPager2Adapter.onLoadMore { adapter, position ->
-            getViewModel().setPage(getViewModel().getPage() + 1)
-            getViewModel().setAdapter(adapter)
+            viewModel.page = viewModel.page + 1
+            viewModel.adapter = adapter
             if (position == 0)
-                getViewModel().getMyQuestion(CommitParam())
+                viewModel.getMyQuestion(CommitParam())
             else
-                getViewModel().getMyAnswer(CommitParam())
+                viewModel.getMyAnswer(CommitParam())
         }
     }
 
@@ -147,13 +147,13 @@ class MyQAFragment : BaseFragment<QAViewModel, FragmentMyQABinding>() {
             // Switching tabs always restarts paging at page 1 and clears the load-more state, then
             // fetches questions for tab 0 and answers for any other tab.
             override fun onPageSelected(position: Int) {
-                getViewModel().setPage(1)
+                viewModel.page = 1
                 viewPager2Adapter.setLoadMore(false)
                 tabFlag = position
                 if (position == 0)
-                    getViewModel().getMyQuestion(CommitParam())
+                    viewModel.getMyQuestion(CommitParam())
                 else
-                    getViewModel().getMyAnswer(CommitParam())
+                    viewModel.getMyAnswer(CommitParam())
             }
         }
 }

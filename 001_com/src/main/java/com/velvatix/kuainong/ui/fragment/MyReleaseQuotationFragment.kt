@@ -105,8 +105,8 @@ class MyReleaseQuotationFragment :
                 val param = CommitParam()
                 // The page size of 10 must match the size < 10 check in the observer that ends
                 // load-more.
-                param.setPageSize(10)
-                param.setCurrPage(page)
+                param.pageSize = 10
+                param.currPage = page
                 viewModel.getMyReleaseMyDemand(param)
             }
         })
@@ -140,8 +140,8 @@ class MyReleaseQuotationFragment :
             override fun onLoadMore() {
                 page1 += 1
                 val param = CommitParam()
-                param.setPageSize(10)
-                param.setCurrPage(page1)
+                param.pageSize = 10
+                param.currPage = page1
                 viewModel.getMyReleaseMySupply(param)
             }
         })
@@ -287,10 +287,10 @@ class MyReleaseQuotationFragment :
             // "1" deletes a supply post by supply id. Any other value deletes a demand post by
             // demand id.
             if (type == "1") {
-                param.setSuppluId(id)
+                param.suppluId = id
                 viewModel.delSupplyInfo(param)
             } else {
-                param.setDemandId(id)
+                param.demandId = id
                 viewModel.delDemandInfo(param)
             }
             // The dialog is dismissed straight after the request is sent, without waiting for its

@@ -46,7 +46,7 @@ class MyReleaseSecondHandFragment : BaseFragment<LifeViewModel, FragmentMyReleas
 
     override fun initView(savedInstanceState: Bundle?) {
         // Must run before the adapters are attached.
-        viewModel.setChangeModel(changeViewModel)
+        viewModel.changeModel = changeViewModel
         viewModel.secondHandALLAdapter = SecondHandMachineryAdapter()
         viewModel.secondHandALLAdapter?.setTypeStatus("myReleaseSecond")
         dataBinding.myReleaseSecondHandRecyclerview.layoutManager = GridLayoutManager(requireContext(), 2)
@@ -59,9 +59,9 @@ class MyReleaseSecondHandFragment : BaseFragment<LifeViewModel, FragmentMyReleas
         // were still null at that point, the safe call would register no observer.
         viewModel.removeMyreleaseSecondInfo = MutableLiveData()
         val mDivider = RecycleViewDivider(
-            BaseApplication.getContext(),
+            BaseApplication.context,
             LinearLayoutManager.HORIZONTAL, 1,
-            ContextCompat.getColor(BaseApplication.getContext(), R.color.linColor)
+            ContextCompat.getColor(BaseApplication.context, R.color.linColor)
         )
         dataBinding.myReleaseBuySecondHandRecyclerview.layoutManager = LinearLayoutManager(requireContext())
         dataBinding.myReleaseBuySecondHandRecyclerview.adapter = viewModel.buySecondMachineryAdapter

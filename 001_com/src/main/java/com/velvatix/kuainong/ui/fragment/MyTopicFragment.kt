@@ -42,14 +42,14 @@ class MyTopicFragment : BaseFragment<MainViewModel, FragmentMyTopicLayoutBinding
     private var delPositon = -1 //以便于在adapter中删掉当前位置
     private lateinit var delDialog: OmnipotentDialogUtil //删除话题的dialog
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(view?.findViewById(R.id.back))
+        backView = view?.findViewById(R.id.back)
         adapter = MyTopicAdapter() //初始化adapter
         // Fresh LiveData instances are created here so observers added in lazyLoadData do not
         // receive values left over from an earlier visit.
         viewModel.myTopicList = MutableLiveData() //初始化liveData
         viewModel.myTopicDelete = MutableLiveData() //初始化liveData
-        viewModel.setAdapterMyTopic(adapter)
-        viewModel.setSwipe(view?.findViewById(R.id.swipe)) //初始化下拉刷新监听
+        viewModel.adapterMyTopic = adapter
+        viewModel.swipe = view?.findViewById(R.id.swipe) //初始化下拉刷新监听
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         view?.findViewById<RecyclerView>(R.id.my_topic_recyclerview)?.layoutManager = layoutManager //初始化RecyclerView
         view?.findViewById<RecyclerView>(R.id.my_topic_recyclerview)?.adapter = adapter
@@ -189,7 +189,7 @@ class MyTopicFragment : BaseFragment<MainViewModel, FragmentMyTopicLayoutBinding
             commitParam.topicId = topicId
             // The dialog closes without waiting for the result. The row is removed only once
             // myTopicDelete emits.
-            viewModel.deleteMyTopicInfo(param = commitParam)
+            viewModel.deleteMyTopicInfo(commitParam = commitParam)
             delDialog.dismiss()
         }
     }

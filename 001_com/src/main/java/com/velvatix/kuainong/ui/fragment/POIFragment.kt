@@ -37,7 +37,7 @@ class POIFragment : BaseFragment<MainViewModel, FragmentPOIBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(view?.findViewById(R.id.back))
+        backView = view?.findViewById(R.id.back)
         val layoutManager = LinearLayoutManager(requireContext())
         view?.findViewById<RecyclerView>(R.id.poi_recyclerview)?.layoutManager = layoutManager //初始化RecyclerView
         //设置分割线

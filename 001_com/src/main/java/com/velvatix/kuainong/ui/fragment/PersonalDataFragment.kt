@@ -40,10 +40,10 @@ class PersonalDataFragment : BaseFragment<ReleaseViewModel, FragmentPersonalData
 
     override fun initView(savedInstanceState: Bundle?) {
         pvCity = viewModel.selectCity()
-        viewModel.setFragment(this)
-        viewModel.setTakephoto(takePhoto)
-        viewModel.setContext(requireActivity() as Activity)
-        viewModel.setChangeModel(changeViewModel)
+        viewModel.fragment = this
+        viewModel.takephoto = takePhoto
+        viewModel.context = requireActivity() as Activity
+        viewModel.changeModel = changeViewModel
         dataBinding.change = changeViewModel
         val data = changeViewModel.userInfo.value
         if (data?.userSynopsis.isNullOrEmpty()) {

@@ -36,8 +36,8 @@ class PersonalHomepageFragment : BaseFragment<MainViewModel, FragmentPersonalHom
     lateinit var adapter: BaseBinderAdapterLoadMore
     override fun initLayout(): Int = R.layout.fragment_personal_homepage
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.setSwipe(swipe)
-        setBackView(back)
+        viewModel.swipe = swipe
+        backView = back
         dataBinding.change = changeViewModel
         dataBinding.addString = AddString()
         homepage_recyclerview.layoutManager = LinearLayoutManager(context)
@@ -50,7 +50,7 @@ class PersonalHomepageFragment : BaseFragment<MainViewModel, FragmentPersonalHom
                 )
         )
         adapter = BaseBinderAdapterLoadMore()
-        viewModel.setAdapter(adapter)
+        viewModel.adapter = adapter
         adapter.addItemBinder(InfoNoImg::class.java, NoImageItemBinder(false, R.layout.headlines_item, "3"))
                 .addItemBinder(
                         InfoOneImg::class.java, ImageItemBinder(false, R.layout.headlines_item1, "3")

@@ -32,11 +32,11 @@ class PestIdentificationFragment: BaseFragment<PestIdentificationViewModel, Frag
      * runs, so the dialog adapter exists when data arrives.
      */
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         cropDialog = viewModel.pestDialog(requireContext())
-        viewModel.setTakephoto(takePhoto)
-        viewModel.setContext(requireActivity())
-        viewModel.setChangeModel(changeViewModel)
+        viewModel.takephoto = takePhoto
+        viewModel.context = requireActivity()
+        viewModel.changeModel = changeViewModel
     }
 
     override fun lazyLoadData() {
@@ -196,8 +196,8 @@ class PestIdentificationFragment: BaseFragment<PestIdentificationViewModel, Frag
         if(this.position == position){
             return
         }
-        (viewModel.pestIdentificationDialogAdapter.data[position] as DialogBean).select = true
-        (viewModel.pestIdentificationDialogAdapter.data[this.position] as DialogBean).select = false
+        (viewModel.pestIdentificationDialogAdapter.data[position] as DialogBean).isSelect = true
+        (viewModel.pestIdentificationDialogAdapter.data[this.position] as DialogBean).isSelect = false
         // Payload 901 asks the adapter for a partial rebind of both rows instead of a full redraw.
         viewModel.pestIdentificationDialogAdapter.notifyItemChanged(position,901)
         viewModel.pestIdentificationDialogAdapter.notifyItemChanged(this.position,901)

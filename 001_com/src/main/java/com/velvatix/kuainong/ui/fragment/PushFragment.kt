@@ -34,7 +34,7 @@ class PushFragment : BaseFragment<MainViewModel, FragmentPushBinding>() {
     private lateinit var pushBean: Data2
     override fun initView(savedInstanceState: Bundle?) {
         backView = requireView().findViewById(R.id.back)
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         // An empty CommitParam asks for the current settings; the result arrives through the
         // observer in lazyLoadData.
         viewModel.getPushSetting(CommitParam())
@@ -158,7 +158,7 @@ class PushFragment : BaseFragment<MainViewModel, FragmentPushBinding>() {
     override fun lazyLoadData() {
         // The observer fills every status field from the server before any are read here, so the
         // lateinit fields are set once data arrives.
-        viewModel.getPushSettingData()?.observe(this) {
+        viewModel.pushSettingData?.observe(this) {
             this.pushBean = it
             pushNoticeStatus = pushBean.pushNoticeStatus
             pushMajorNewsStatus = pushBean.pushMajorNewsStatus

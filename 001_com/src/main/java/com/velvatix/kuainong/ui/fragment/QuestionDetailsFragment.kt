@@ -44,10 +44,10 @@ class QuestionDetailsFragment : BaseFragment<QAViewModel, FragmentQuestionDetail
     override fun initView(savedInstanceState: Bundle?) {
         questionId = arguments?.get("questionId").toString()
 
-        setBackView(requireView().findViewById<ImageView>(R.id.back))
+        backView = requireView().findViewById<ImageView>(R.id.back)
         requireView().findViewById<RecyclerView>(R.id.question_recyclerview).layoutManager = LinearLayoutManager(requireContext())
         val dataList = viewModel.list()
-        viewModel.setChangeModel(changeViewModel)
+        viewModel.changeModel = changeViewModel
         viewModel.questionAdapter = QuestionAdapter(dataList)
         requireView().findViewById<RecyclerView>(R.id.question_recyclerview).adapter = viewModel.questionAdapter
         commitParam = CommitParam()

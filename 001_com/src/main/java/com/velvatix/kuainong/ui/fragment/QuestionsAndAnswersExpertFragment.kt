@@ -50,7 +50,7 @@ class QuestionsAndAnswersExpertFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.context = requireActivity() as Activity
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         dataBinding.changeModel = changeViewModel
         dataBinding.questionsAndAnswersSwipe.setProgressViewOffset(true, -20, 100)
 
@@ -186,7 +186,7 @@ class QuestionsAndAnswersExpertFragment :
 
         // "0" shows the no-data view, "1" hides every load state, "2" shows the failure view;
         // other values change nothing.
-        viewModel.getMyQAISShowLayout().observe(this@QuestionsAndAnswersExpertFragment) {
+        viewModel.myQAISShowLayout.observe(this@QuestionsAndAnswersExpertFragment) {
             LogUtil("执行了==", it)
             when (it) {
                 "0" -> {

@@ -32,7 +32,7 @@ class ReleaseBuySecondMachineryDetailFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(view!!.findViewById<ImageView>(R.id.back))
+        backView = view!!.findViewById<ImageView>(R.id.back)
         viewModel.context = requireActivity()
         viewModel.changeModel = changeViewModel
         viewModel.fragment = this

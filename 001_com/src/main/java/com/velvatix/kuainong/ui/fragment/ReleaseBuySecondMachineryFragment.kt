@@ -31,10 +31,10 @@ class ReleaseBuySecondMachineryFragment :
     private lateinit var dialogUtil: OmnipotentDialogUtil
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(requireView().findViewById(R.id.back))
-        viewModel.setFragment(this)
+        backView = requireView().findViewById(R.id.back)
+        viewModel.fragment = this
         viewModel.context = requireActivity()
-        viewModel.changeModel = getChangeViewModel()
+        viewModel.changeModel = changeViewModel
         // A fresh LiveData is assigned here, before lazyLoadData observes it, so the observer
         // attaches to this instance and not to one left by another screen.
         viewModel.secondHandTypeList = MutableLiveData()

@@ -24,8 +24,8 @@ class ReleaseDemandFragment :BaseFragment<ReleaseViewModel,FragmentReleaseDemand
 
     private lateinit var pDialog: ProvinceCitySelectDialog
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(requireView().findViewById<View>(R.id.back) as ImageView)
-        viewModel.setFragment(this)
+        backView = requireView().findViewById<View>(R.id.back) as ImageView
+        viewModel.fragment = this
         requireView().findViewById<XEditText>(R.id.demand_tel_edt).setTelFilter()
         // The count and price fields take integers only and at most four characters.
         requireView().findViewById<XEditText>(R.id.demand_num_edt).setIntergerFilter(1)

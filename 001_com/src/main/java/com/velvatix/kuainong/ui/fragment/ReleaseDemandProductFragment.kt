@@ -48,10 +48,10 @@ class ReleaseDemandProductFragment : BaseFragment<ReleaseViewModel, ReleaseProdu
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.back.setOnClickListener { nav().navigateUp() }
 
-        viewModel.setFragment(this)
-        viewModel.setTakephoto(takePhoto)
-        viewModel.setContext(requireActivity() as Activity)
-        viewModel.setChangeModel(changeViewModel)
+        viewModel.fragment = this
+        viewModel.takephoto = takePhoto
+        viewModel.context = requireActivity() as Activity
+        viewModel.changeModel = changeViewModel
         // Replaced before getLawsAndRegulations is called in lazyLoadData, so the observer there
         // attaches to this instance and not to one left over from an earlier screen.
         viewModel.getLowsList = MutableLiveData()

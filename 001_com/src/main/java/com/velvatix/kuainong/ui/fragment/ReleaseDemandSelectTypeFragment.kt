@@ -25,13 +25,13 @@ class ReleaseDemandSelectTypeFragment : BaseFragment<ReleaseViewModel, ReleaseDe
     lateinit var adapter: ReleaseDemandSelectTypeAdapter
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(dataBinding.back)
+        backView = dataBinding.back
         // Three categories per row.
         val gridLayoutManager = GridLayoutManager(requireContext(),3)
-        viewModel.setChangeModel(getChangeViewModel())
+        viewModel.changeModel = changeViewModel
         // A fresh LiveData is set before the adapter is built, so an observer added in
         // lazyLoadData never sees a list left from an earlier open.
-        viewModel.setSupplyAndDemandMenu(MutableLiveData())
+        viewModel.supplyAndDemandMenu = MutableLiveData()
         adapter = ReleaseDemandSelectTypeAdapter()
         dataBinding.releaseDemandSelectTypeRecyclerView.layoutManager = gridLayoutManager
         dataBinding.releaseDemandSelectTypeRecyclerView.adapter = adapter
@@ -40,7 +40,7 @@ class ReleaseDemandSelectTypeFragment : BaseFragment<ReleaseViewModel, ReleaseDe
         // the caller reads it from there rather than from a navigation result.
         adapter.setOnItemClickListener { adapter, view, position ->
             onSelectedType = adapter.data[position] as MenuRelationOfHomeResponseList
-            getChangeViewModel().getSelectedType()?.postValue(onSelectedType)
+            changeViewModel.selectedType?.postValue(onSelectedType)
             nav().navigateUp()
         }
     }
@@ -48,7 +48,7 @@ class ReleaseDemandSelectTypeFragment : BaseFragment<ReleaseViewModel, ReleaseDe
     override fun lazyLoadData() {
         viewModel.getSupplyAndDemandMenu("supply")
         // A null list is skipped, so the grid keeps what it already shows.
-        viewModel.getSupplyAndDemandMenu()?.observe(this, Observer {
+        viewModel.supplyAndDemandMenu?.observe(this, Observer {
             it?.let {
                 adapter.setList(it)
             }

@@ -53,7 +53,7 @@ class ReleaseFragment : BaseFragment<ReleaseViewModel,FragmentReleaseBinding>(){
         // one.
         videoInfo = arguments?.getParcelable<VideoInfo>("videoInfo") as VideoInfo
 
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         // The promise dialog is shown only until the user agrees once; agreeing stores
         // "release_other" as true, so later visits skip it.
         if (!MMKVUtils.decodeBoolean("release_other")) {
@@ -61,7 +61,7 @@ class ReleaseFragment : BaseFragment<ReleaseViewModel,FragmentReleaseBinding>(){
         }
         changeViewModel.addLocation.value = "添加位置"
         dataBinding.change = changeViewModel
-        setBackView(cancel)
+        backView = cancel
 
         //视频
         file = File(videoInfo.data)
@@ -199,7 +199,7 @@ class ReleaseFragment : BaseFragment<ReleaseViewModel,FragmentReleaseBinding>(){
                 }
                 // setVideo(true) is called before upLoadBody so the view model knows this upload
                 // is the video, not an image.
-                viewModel.setVideo(true)
+                viewModel.isVideo = true
                 // The dialog stays up until releaseSuccess is true, where it is dismissed.
                 viewModel.showDialog()
                 viewModel.upLoadBody(file)

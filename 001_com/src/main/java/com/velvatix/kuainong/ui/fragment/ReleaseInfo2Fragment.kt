@@ -66,7 +66,7 @@ class ReleaseInfo2Fragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoB
     override fun initView(savedInstanceState: Bundle?) {
         type=  arguments?.getString("type","")
         id_2= arguments?.getString("id","")
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         //富文本输入框内容
         binding.richEditor.setPlaceholder("请开始你的创作！~")
         binding.richEditor.setTextColor(ContextCompat.getColor(requireContext(),R.color.black))
@@ -304,7 +304,7 @@ class ReleaseInfo2Fragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoB
             SoftKeyBoardListener.hideSoftKeyboard(requireActivity())
             // The ViewModel gets the fragment's TakePhoto instance so the picture dialog can
             // deliver results to takeSuccess.
-            viewModel.setTakephoto(takePhoto)
+            viewModel.takephoto = takePhoto
             viewModel.releaseDialog(1, false)
         }
 
@@ -424,7 +424,7 @@ class ReleaseInfo2Fragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoB
             binding.richEditor.redo()
         }
         colorAdapter.setOnItemClickListener { adapter, view, position ->
-            colorAdapter.setPosition(position)
+            colorAdapter.position = position
             colorAdapter.notifyDataSetChanged()
             // Only the pending color is stored here. The editor picks it up on its next state
             // change.
@@ -432,7 +432,7 @@ class ReleaseInfo2Fragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoB
 
         }
         justifyAdapter.setOnItemClickListener { adapter, view, position ->
-            justifyAdapter.setPosition(position)
+            justifyAdapter.position = position
             justifyAdapter.notifyDataSetChanged()
             // The position follows the order of justifyIcons built in initView: full, left,
             // center, right.

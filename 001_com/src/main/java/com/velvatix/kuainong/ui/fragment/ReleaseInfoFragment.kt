@@ -112,9 +112,9 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
                     val body = CommitParam()
                     when (type) {
                         "topic" -> {
-                            body.setTopicId(id.toString())
-                            body.setTopicDetailTitle(requireView().findViewById<XEditText>(R.id.release_title).text.toString())
-                            body.setTopicDetailContent(
+                            body.topicId = id.toString()
+                            body.topicDetailTitle = requireView().findViewById<XEditText>(R.id.release_title).text.toString()
+                            body.topicDetailContent = (
                                 findViewById<RichEditor>(R.id.richEditor).html ?: ""
                             )
 
@@ -122,50 +122,50 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
                             // the editor HTML and once to that result.
                             val topicImgUrl = getImgStr(findViewById<RichEditor>(R.id.richEditor).html)
 
-                            body.setTopicDetailFilePath(getImgStr(topicImgUrl))
-                            body.setTopicDetailType("0")
+                            body.topicDetailFilePath = getImgStr(topicImgUrl)
+                            body.topicDetailType = "0"
                             viewModel.releaseTopicDetails(body)
                         }
                         "draft" -> {
                             // infoType tells the success observer which toast to show. "1" means
                             // publish and "0" means saved as draft.
                             infoType = "1"
-                            body.setInformationContent(findViewById<RichEditor>(R.id.richEditor).html ?: "")
-                            body.setInformationContentId(informationContentId)
-                            body.setInformationTypeId(informationTypeId)
+                            body.informationContent = findViewById<RichEditor>(R.id.richEditor).html ?: ""
+                            body.informationContentId = informationContentId
+                            body.informationTypeId = informationTypeId
                             val imgUrl = getImgStr(findViewById<RichEditor>(R.id.richEditor).html)
-                            body.setInformationImage(getImgStr(imgUrl))
-                            body.setInformationTitle(findViewById<XEditText>(R.id.release_title).text.toString())
-                            body.setSaveStatus("1")
+                            body.informationImage = getImgStr(imgUrl)
+                            body.informationTitle = findViewById<XEditText>(R.id.release_title).text.toString()
+                            body.saveStatus = "1"
                             // When no "id" argument was passed, id is null and id.toString() sends
                             // the literal text "null". The same applies to every other
                             // id.toString() call in this class.
-                            body.setInformationId(id.toString())
+                            body.informationId = id.toString()
                             viewModel.releaseUpdateInfo(body)
                         }
                         "cooperative" -> {
-                            body.setCooperativeId(id.toString())
-                            body.setCooperativeDetailTitle(
+                            body.cooperativeId = id.toString()
+                            body.cooperativeDetailTitle = (
                                 findViewById<XEditText>(R.id.release_title).text.toString()
                             )
-                            body.setCooperativeDetailContent(
+                            body.cooperativeDetailContent = (
                                 findViewById<RichEditor>(R.id.richEditor).html ?: ""
                             )
-                            body.setCooperativeDetailFilePath(
+                            body.cooperativeDetailFilePath = (
                                 getImgStr(getImgStr(findViewById<RichEditor>(R.id.richEditor).html))
                             )
-                            body.setCooperativeDetailType("0")
+                            body.cooperativeDetailType = "0"
                             viewModel.releaseEnterprise(body)
                         }
                         else -> {
                             infoType = "1"
-                            body.setInformationContent(findViewById<RichEditor>(R.id.richEditor).html ?: "")
-                            body.setInformationImage(getImgStr(getImgStr(findViewById<RichEditor>(R.id.richEditor).html)))
+                            body.informationContent = findViewById<RichEditor>(R.id.richEditor).html ?: ""
+                            body.informationImage = getImgStr(getImgStr(findViewById<RichEditor>(R.id.richEditor).html))
                             // The classification id comes from the shared changeViewModel and may
                             // be null if no field was picked on the previous screen.
-                            body.setInformationClassifyId(changeViewModel.getFieldIdLiveData().value)
-                            body.setInformationTitle(findViewById<XEditText>(R.id.release_title).text.toString())
-                            body.setSaveStatus("1")
+                            body.informationClassifyId = changeViewModel.fieldIdLiveData.value
+                            body.informationTitle = findViewById<XEditText>(R.id.release_title).text.toString()
+                            body.saveStatus = "1"
                             viewModel.releaseInfo(body)
                         }
                     }
@@ -179,8 +179,8 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
         // submission falls through to the plain information branch.
         type = arguments?.getString("type", "")
         id = arguments?.getString("id", "")
-        viewModel.setFragment(this)
-        viewModel.setChangeModel(changeViewModel)
+        viewModel.fragment = this
+        viewModel.changeModel = changeViewModel
         // The promise dialog is shown until the user accepts it once; accepting stores the
         // "releaseTopic" flag.
         if (!MMKVUtils.decodeBoolean("releaseTopic")) {
@@ -234,7 +234,7 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
         justifyAdapter.setList(justifyList)
         val gridLayoutManager = GridLayoutManager(requireContext(), 8)
         findViewById<RecyclerView>(R.id.release_em).layoutManager = gridLayoutManager
-        val recycleGridDivider = RecycleGridDivider(10, 0, 2, null)
+        val recycleGridDivider = RecycleGridDivider(10)
         findViewById<RecyclerView>(R.id.release_em).addItemDecoration(recycleGridDivider)
         chatEmojiAdapter = ChatEmojiAdapter()
         findViewById<RecyclerView>(R.id.release_em).adapter = chatEmojiAdapter
@@ -253,7 +253,7 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
         // Only drafts load existing content. Other types start with an empty editor.
         if (type == "draft") {
             val body = CommitParam()
-            body.setInformationId(id.toString())
+            body.informationId = id.toString()
             viewModel.getInfoDetails(body)
         }
         viewModel.infoDetailsLiveData.observe(this) {
@@ -280,16 +280,16 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
                 // Setting "0" makes the success toast say it was added rather than published.
                 infoType = "0"
                 val body = CommitParam()
-                body.setInformationTitle(findViewById<XEditText>(R.id.release_title).text.toString())
-                body.setInformationContent(findViewById<RichEditor>(R.id.richEditor).html ?: "")
-                body.setSaveStatus("0")
+                body.informationTitle = findViewById<XEditText>(R.id.release_title).text.toString()
+                body.informationContent = findViewById<RichEditor>(R.id.richEditor).html ?: ""
+                body.saveStatus = "0"
                 if (type == "draft") {
-                    body.setInformationClassifyId(changeViewModel.getFieldIdLiveData().value)
-                    body.setInformationId(id.toString())
-                    body.setInformationContentId(informationContentId)
+                    body.informationClassifyId = changeViewModel.fieldIdLiveData.value
+                    body.informationId = id.toString()
+                    body.informationContentId = informationContentId
                     viewModel.releaseUpdateInfo(body)
                 } else {
-                    body.setInformationClassifyId(changeViewModel.getFieldIdLiveData().value)
+                    body.informationClassifyId = changeViewModel.fieldIdLiveData.value
                     viewModel.releaseInfo(body)
                 }
             } else {
@@ -312,10 +312,10 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
                 if (null == changeViewModel.topicLiveH5Data) {
                     if (null == changeViewModel.toExperience) {
                         val bundle = Bundle()
-                        bundle.putString("menusNamesId", changeViewModel.getFieldIdLiveData().value)
+                        bundle.putString("menusNamesId", changeViewModel.fieldIdLiveData.value)
                         bundle.putString(
                             "secondMenuId",
-                            changeViewModel.getInformationTypeId().value
+                            changeViewModel.informationTypeId.value
                         )
                         nav().navigate(
                             R.id.action_releaseInfoFragment_to_experienceFragment, bundle
@@ -390,7 +390,7 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
         }
         // A fresh holder is set before observing, so a deletion from an earlier screen cannot pop
         // this one right away.
-        viewModel.setDeleteLiveData(MutableLiveData())
+        viewModel.deleteLiveData = MutableLiveData()
         viewModel.deleteLiveData?.observe(this) {
             if (it) nav().navigateUp()
         }
@@ -692,14 +692,14 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
             findViewById<RichEditor>(R.id.richEditor).redo()
         }
         colorAdapter.setOnItemClickListener { _, _, position ->
-            colorAdapter.setPosition(position)
+            colorAdapter.position = position
             colorAdapter.notifyDataSetChanged()
             // Stored as a resource id. The colour is resolved when the editor next reports a state
             // change.
             color = colorAdapter.data[position].color
         }
         justifyAdapter.setOnItemClickListener { _, _, position ->
-            justifyAdapter.setPosition(position)
+            justifyAdapter.position = position
             justifyAdapter.notifyDataSetChanged()
             when (position) {
                 // Position 0 sets the name "justifyFull" but calls setAlignCenter, the same call
@@ -752,53 +752,53 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
             val body = CommitParam()
             when (type) {
                 "topic" -> {
-                    body.setTopicId(id.toString())
-                    body.setTopicDetailTitle(
+                    body.topicId = id.toString()
+                    body.topicDetailTitle = (
                         requireView().findViewById<XEditText>(R.id.release_title).text.toString()
                     )
-                    body.setTopicDetailContent(
+                    body.topicDetailContent = (
                         findViewById<RichEditor>(R.id.richEditor).html ?: ""
                     )
                     val topicImgUrl = getImgStr(findViewById<RichEditor>(R.id.richEditor).html)
-                    body.setTopicDetailFilePath(getImgStr(topicImgUrl))
-                    body.setTopicDetailType("0")
+                    body.topicDetailFilePath = getImgStr(topicImgUrl)
+                    body.topicDetailType = "0"
                     viewModel.releaseTopicDetails(body)
                 }
                 "draft" -> {
                     infoType = "1"
-                    body.setInformationContent(findViewById<RichEditor>(R.id.richEditor).html ?: "")
-                    body.setInformationContentId(informationContentId)
-                    body.setInformationTypeId(informationTypeId)
+                    body.informationContent = findViewById<RichEditor>(R.id.richEditor).html ?: ""
+                    body.informationContentId = informationContentId
+                    body.informationTypeId = informationTypeId
                     val imgUrl = getImgStr(findViewById<RichEditor>(R.id.richEditor).html)
-                    body.setInformationImage(getImgStr(imgUrl))
-                    body.setInformationTitle(findViewById<XEditText>(R.id.release_title).text.toString())
-                    body.setSaveStatus("1")
-                    body.setInformationId(id.toString())
+                    body.informationImage = getImgStr(imgUrl)
+                    body.informationTitle = findViewById<XEditText>(R.id.release_title).text.toString()
+                    body.saveStatus = "1"
+                    body.informationId = id.toString()
                     viewModel.releaseUpdateInfo(body)
                 }
                 "cooperative" -> {
-                    body.setCooperativeId(id.toString())
-                    body.setCooperativeDetailTitle(
+                    body.cooperativeId = id.toString()
+                    body.cooperativeDetailTitle = (
                         findViewById<XEditText>(R.id.release_title).text.toString()
                     )
-                    body.setCooperativeDetailContent(
+                    body.cooperativeDetailContent = (
                         findViewById<RichEditor>(R.id.richEditor).html ?: ""
                     )
-                    body.setCooperativeDetailFilePath(
+                    body.cooperativeDetailFilePath = (
                         getImgStr(
                             getImgStr(findViewById<RichEditor>(R.id.richEditor).html)
                         )
                     )
-                    body.setCooperativeDetailType("0")
+                    body.cooperativeDetailType = "0"
                     viewModel.releaseEnterprise(body)
                 }
                 else -> {
                     infoType = "1"
-                    body.setInformationContent(findViewById<RichEditor>(R.id.richEditor).html ?: "")
-                    body.setInformationImage(getImgStr(getImgStr(findViewById<RichEditor>(R.id.richEditor).html)))
-                    body.setInformationClassifyId(changeViewModel.getFieldIdLiveData().value)
-                    body.setInformationTitle(findViewById<XEditText>(R.id.release_title).text.toString())
-                    body.setSaveStatus("1")
+                    body.informationContent = findViewById<RichEditor>(R.id.richEditor).html ?: ""
+                    body.informationImage = getImgStr(getImgStr(findViewById<RichEditor>(R.id.richEditor).html))
+                    body.informationClassifyId = changeViewModel.fieldIdLiveData.value
+                    body.informationTitle = findViewById<XEditText>(R.id.release_title).text.toString()
+                    body.saveStatus = "1"
                     viewModel.releaseInfo(body)
                 }
             }

@@ -28,8 +28,8 @@ class ReleaseManpowerFragment : BaseFragment<ReleaseViewModel, FragmentReleaseMa
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(requireView().findViewById(R.id.back))
-        viewModel.setFragment(this)
+        backView = requireView().findViewById(R.id.back)
+        viewModel.fragment = this
         // Input filters are set once here, so they apply before the user types. The price field
         // takes integers only and at most 4 characters.
         requireView().findViewById<XEditText>(R.id.manpower_tel_edt).setTelFilter()

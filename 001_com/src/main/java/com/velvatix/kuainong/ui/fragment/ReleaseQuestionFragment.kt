@@ -59,10 +59,10 @@ class ReleaseQuestionFragment : BaseFragment<ReleaseViewModel, FragmentReleaseQu
 
         video = arguments?.getParcelable("video")
 
-        setBackView(back)
+        backView = back
         viewModel.apply {
-            setContext(requireActivity())
-            setFragment(this@ReleaseQuestionFragment)
+            context = requireActivity()
+            fragment = this@ReleaseQuestionFragment
         }
         val itemDecoration = RecycleGridDivider(20)
         ask_recyclerview.addItemDecoration(itemDecoration)
@@ -151,7 +151,7 @@ class ReleaseQuestionFragment : BaseFragment<ReleaseViewModel, FragmentReleaseQu
             // the final cell opens the picker; once three images fill the list that slot is gone
             // and no cell opens it.
             if (isEnable && position == files.size - 1) {
-                viewModel.setTakephoto(takePhoto)
+                viewModel.takephoto = takePhoto
                 // At most three images are allowed: files holds the chosen images plus the slot,
                 // so 4 - files.size is the number still free, e.g. one image chosen gives 4 - 2 =
                 // 2.

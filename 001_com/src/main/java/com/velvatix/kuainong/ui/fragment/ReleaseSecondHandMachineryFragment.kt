@@ -91,15 +91,15 @@ class ReleaseSecondHandMachineryFragment :
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView<ImageView>(requireView().findViewById(R.id.back))
-        viewModel.setFragment(this)
+        backView = requireView().findViewById<ImageView>(R.id.back)
+        viewModel.fragment = this
         viewModel.context = requireActivity()
-        viewModel.setChangeModel(changeViewModel)
+        viewModel.changeModel = changeViewModel
         commitParam = CommitParam()
         viewModel.secondHandTypeList = MutableLiveData()
         viewModel.paiFangBZ = MutableLiveData()
         getPermission()
-        viewModel.setTakephoto(takePhoto)
+        viewModel.takephoto = takePhoto
         showDialog()
         val dividerItemDecoration = RecycleGridDivider(20)
 
@@ -196,7 +196,7 @@ class ReleaseSecondHandMachineryFragment :
             if (isFastDoubleClick()) {
                 return@setOnItemClickListener
             } else {
-                viewModel.setTakephoto(takePhoto)
+                viewModel.takephoto = takePhoto
                 viewModel.releaseDialog(1, false)
             }
         }

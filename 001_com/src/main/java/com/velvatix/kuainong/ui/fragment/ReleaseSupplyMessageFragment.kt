@@ -48,9 +48,9 @@ class ReleaseSupplyMessageFragment : BaseFragment<ReleaseViewModel, FragmentRele
 
     var isEnable = true //是否还能继续添加图片
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.setFragment(this)
-        setBackView(requireView().findViewById<ImageView>(R.id.back))
-        viewModel.setContext(requireActivity())
+        viewModel.fragment = this
+        backView = requireView().findViewById<ImageView>(R.id.back)
+        viewModel.context = requireActivity()
         viewModel.changeModel = changeViewModel
         // The agreement dialog shows until the user confirms once; confirming stores the flag,
         // while cancelling leaves and navigates back.
@@ -65,7 +65,7 @@ class ReleaseSupplyMessageFragment : BaseFragment<ReleaseViewModel, FragmentRele
         // lows.
         viewModel.getLowsList = MutableLiveData<List<PlaformConfig>>()
         commitParam = CommitParam()
-        changeViewModel.setSelectedType(MutableLiveData<MenuRelationOfHomeResponseList>())
+        changeViewModel.selectedType = MutableLiveData<MenuRelationOfHomeResponseList>()
         requireView().findViewById<LinearLayout>(R.id.release_supply_type_ll).clickNoRepeat {
             nav(this).navigate(R.id.action_to_release_demand_select_type_fragment)
         }
@@ -132,7 +132,7 @@ class ReleaseSupplyMessageFragment : BaseFragment<ReleaseViewModel, FragmentRele
                 // Only the last entry opens the picker, and only while isEnable is true, because
                 // that entry is then the placeholder rather than an image.
                 if (position == files.size - 1) {
-                    viewModel.setTakephoto(getTakePhoto())
+                    viewModel.takephoto = getTakePhoto()
                     // files.size counts the placeholder, so 4 - files.size is the number of free
                     // slots out of three. Example: two images plus the placeholder gives 4 - 3 =
                     // 1.
@@ -186,7 +186,7 @@ class ReleaseSupplyMessageFragment : BaseFragment<ReleaseViewModel, FragmentRele
             viewModel.postReleaseSupplyMessage(commitParam)
         }
 
-        changeViewModel.getSelectedType()?.observe(this, Observer {
+        changeViewModel.selectedType?.observe(this, Observer {
             if (it != null) {
                 requireView().findViewById<TextView>(R.id.release_supply_type_tv).text = it.menusNamesName
                 commitParam.typeId = it.menusNamesId

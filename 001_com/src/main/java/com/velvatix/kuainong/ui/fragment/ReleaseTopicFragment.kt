@@ -36,9 +36,9 @@ class ReleaseTopicFragment: BaseFragment<ReleaseViewModel,FragmentReleaseTopicBi
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(requireView().findViewById<ImageView>(R.id.back))
-        viewModel.setFragment(this)
-        viewModel.setContext(requireActivity())
+        backView = requireView().findViewById<ImageView>(R.id.back)
+        viewModel.fragment = this
+        viewModel.context = requireActivity()
         dataBinding.change=changeViewModel
         viewModel.topicView =requireView().findViewById<TextView>(R.id.release_topic)
 

@@ -47,7 +47,7 @@ class ReleaseVideoFragment :
         if (!MMKVUtils.decodeBoolean("release_video")) {
             initReleasePromiseDialog()
         }
-        setBackView(view?.findViewById<ImageView>(R.id.back)!!)
+        backView = view?.findViewById<ImageView>(R.id.back)!!
         videoList = VideoList().initVideoData(requireContext())
         // Reset so the first load-more starts from the second chunk of 8.
         viewModel.page = 0

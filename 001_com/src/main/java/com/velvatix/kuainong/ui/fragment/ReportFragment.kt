@@ -31,7 +31,7 @@ class ReportFragment : BaseFragment<ReportViewModel, FragmentReportBinding>() {
     override fun initLayout(): Int = R.layout.fragment_report
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(dataBinding.back)
+        backView = dataBinding.back
         viewModel.context = requireActivity()
         viewModel.fragment = this
         // toString() on a null argument yields the text "null", so a missing "module" or "id" is

@@ -31,7 +31,7 @@ class SafeFragment : BaseFragment<LoginRegisterModel, FragmentSafeBinding>() {
     override fun initLayout(): Int = R.layout.fragment_safe
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(requireView().findViewById<ImageView>(R.id.back))
+        backView = requireView().findViewById<ImageView>(R.id.back)
         viewModel.context = requireActivity()
         viewModel.fragment = this
         dataBinding.change = changeViewModel

@@ -46,7 +46,7 @@ class Search2Fragment : BaseFragment<SearchViewModel, FragmentSearch2Binding>() 
         viewModel.initSearch()
         // Rebuilds the adapter on each change; tapping a history entry puts its text in the box,
         // which starts a new search through the text watcher.
-        viewModel.allSearch?.observe(this, Observer<List<Search>> { t ->
+        viewModel.getAllSearch()?.observe(this, Observer<List<Search>> { t ->
             history.clear()
             history.addAll(t!!)
             flowAdapter = FlowAdapter(requireContext(), history)
@@ -140,7 +140,7 @@ class Search2Fragment : BaseFragment<SearchViewModel, FragmentSearch2Binding>() 
                 val c = Search(toolbar_search_edt.text.toString())
                 // Removes earlier entries with the same text so a repeated query is not stored
                 // twice.
-                viewModel.allSearch?.value?.let { search ->
+                viewModel.getAllSearch()?.value?.let { search ->
                     search.forEach {
                         if (it.content == c.content) {
                             viewModel.delete(it)
@@ -227,7 +227,7 @@ class Search2Fragment : BaseFragment<SearchViewModel, FragmentSearch2Binding>() 
         // Switching tab restarts paging for the new category and reruns the current text, even
         // when the box is empty.
         override fun onPageSelected(position: Int) {
-            viewPager2Adapter.setPosition(position)
+            viewPager2Adapter.position = position
             viewModel.page = 1
             viewModel.scrollId = ""
             when (position) {

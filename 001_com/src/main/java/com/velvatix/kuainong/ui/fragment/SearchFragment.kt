@@ -81,7 +81,7 @@ class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>() {
 
         dataBinding.searchHistoryRecyclerview.layoutManager = FlowLayoutManager()
         historyFlowAdapter =
-           SearchHistoryAdapter(context = requireContext())
+           SearchHistoryAdapter(mContext = requireContext())
         dataBinding.searchHistoryRecyclerview.adapter = historyFlowAdapter
 
         val spacingItemDecoration = RecycleViewDivider(

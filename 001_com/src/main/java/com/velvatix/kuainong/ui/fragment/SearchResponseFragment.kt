@@ -49,7 +49,7 @@ class SearchResponseFragment : BaseFragment<SearchViewModel, SearchResponseFragm
     val list: MutableList<Info> = ArrayList()
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(dataBinding.back)
+        backView = dataBinding.back
         viewModel.context = requireActivity()
         viewModel.fragment = this
         // The paging state is reset before the first search: an empty scrollId and page 1.
@@ -311,10 +311,10 @@ class SearchResponseFragment : BaseFragment<SearchViewModel, SearchResponseFragm
                     // load-more on, and a first page of 0 to 9 turns it off because no further
                     // page is expected.
                     if (viewModel.page == 1 && t!!.size >= 10) {
-                        searchAdapter.loadMoreModule.setEnableLoadMore(true)
+                        searchAdapter.loadMoreModule.isEnableLoadMore = true
                         (searchAdapter as BaseBinderAdapterLoadMore).setList(list)
                     }else if (viewModel.page == 1 && t!!.size < 10) {
-                        searchAdapter.loadMoreModule.setEnableLoadMore(false)
+                        searchAdapter.loadMoreModule.isEnableLoadMore = false
                         (searchAdapter as BaseBinderAdapterLoadMore).setList(list)
                     }else{
                         // Any page after the first is appended and then marks the load-more footer
@@ -327,10 +327,10 @@ class SearchResponseFragment : BaseFragment<SearchViewModel, SearchResponseFragm
                     // adapters. Here the Data list is passed as-is, cast to match the adapter's
                     // erased generic type.
                     if (viewModel.page == 1 && t!!.size >= 10) {
-                        searchAdapter.loadMoreModule.setEnableLoadMore(true)
+                        searchAdapter.loadMoreModule.isEnableLoadMore = true
                         searchAdapter.setList(t as Collection<Nothing>)
                     }else if (viewModel.page == 1 && t!!.size < 10) {
-                        searchAdapter.loadMoreModule.setEnableLoadMore(false)
+                        searchAdapter.loadMoreModule.isEnableLoadMore = false
                         // The loading state is completed before the list is replaced, so a short
                         // first page does not leave the footer stuck in its loading state.
                         searchAdapter.loadMoreModule.loadMoreComplete()

@@ -33,7 +33,7 @@ class SecondHandMachineryDetailFragment : BaseFragment<LifeViewModel, FragmentSe
     private var tell = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(requireView().findViewById<ImageView>(R.id.back))
+        backView = requireView().findViewById<ImageView>(R.id.back)
         viewModel.secondHandMachineryDetail = MutableLiveData()
         viewModel.isCollectSuccess = MutableLiveData()
         val bundle = arguments

@@ -59,7 +59,7 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
     private lateinit var dialogUtil: OmnipotentDialogUtil
 
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(requireView().findViewById(R.id.back))
+        backView = requireView().findViewById(R.id.back)
         viewModel.context = requireActivity()
         viewModel.changeModel = changeViewModel
         viewModel.fragment = this@SecondHandMchineryFragment
@@ -89,7 +89,7 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
     override fun lazyLoadData() {
         val advertisingObject = CommitParam()
         //广告
-        advertisingObject.setAdvertisingSign("oldMachinery")
+        advertisingObject.advertisingSign = "oldMachinery"
         viewModel.getAdvertisingInfo(advertisingObject,"二手农机广告")
         //类型列表
         viewModel.getSecondHandTypeList(CommitParam())

@@ -27,7 +27,7 @@ class SelectVideoFragment :
 
     @SuppressLint("WrongConstant")
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(back)
+        backView = back
         videoList = VideoList().initVideoData(requireContext())
         // Four columns per row, with a 10-unit gap between cells added by the divider below.
         select_video_recyclerview.layoutManager =

@@ -77,15 +77,15 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
             params.typeId = menusNamesId
             // Market information and the supply list load at start-up because selectType starts at
             // 0, which is supply. Demand is fetched only when its tab is chosen.
-            getViewModel().getMarketInformationList(params)
-            getViewModel().getSupplyMessageList(params)
+            viewModel.getMarketInformationList(params)
+            viewModel.getSupplyMessageList(params)
 
-        getDataBinding().marketInformationRr.setOnClickListener(this)
-        getDataBinding().marketInformationTv
-        getDataBinding().marketInformationChildRr.setOnClickListener(this)
-        getDataBinding().marketInformationChildRr2.setOnClickListener(this)
-        getDataBinding().marketInformationSelectLl.setOnClickListener(this)
-        getDataBinding().marketInformationSelectLl2.setOnClickListener(this)
+        dataBinding.marketInformationRr.setOnClickListener(this)
+        dataBinding.marketInformationTv
+        dataBinding.marketInformationChildRr.setOnClickListener(this)
+        dataBinding.marketInformationChildRr2.setOnClickListener(this)
+        dataBinding.marketInformationSelectLl.setOnClickListener(this)
+        dataBinding.marketInformationSelectLl2.setOnClickListener(this)
 
         val divider = RecycleViewDivider(
             context, LinearLayoutManager.HORIZONTAL, 1,
@@ -99,7 +99,7 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
         demandAdapter = DemandPriceAdapter()
         demandAdapter.loadMoreModule.checkDisableLoadMoreIfNotFullPage()
         val manager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-        getDataBinding().quotedPriceRecyclerView.apply {
+        dataBinding.quotedPriceRecyclerView.apply {
             layoutManager = manager
             adapter = this@SupplyAndDemandPriceChildFragment.adapter
             addItemDecoration(divider)
@@ -149,7 +149,7 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
 
         adapter.setOnItemChildClickListener(object : OnItemChildClickListener{
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
@@ -164,7 +164,7 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
         demandAdapter.setOnItemChildClickListener(object : OnItemChildClickListener{
 
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
@@ -189,7 +189,7 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
                 // The request uses the current value of page2, and page2 then moves on for the
                 // next call. With page2 at 1, currPage is 1 and page2 becomes 2.
                 params.currPage = page2++
-                getViewModel().getSupplyMessageList(params)
+                viewModel.getSupplyMessageList(params)
             }
         }
 
@@ -204,7 +204,7 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
                 // below is the one for the next request, not the one just sent.
                 params.currPage = page++
                 LogUtil("page",page)
-                getViewModel().getDemandMessageList(params)
+                viewModel.getDemandMessageList(params)
             }
         }
 
@@ -217,7 +217,7 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
 
     override fun lazyLoadData() {
 
-        getViewModel().getMMarketInfomationList.observe(this) {
+        viewModel.getMMarketInfomationList.observe(this) {
             if (it != null) {
                 // An empty list hides both the header and the first item. A list with a single
                 // item leaves the second slot as the layout set it.
@@ -236,15 +236,15 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
                         // infoBean1 is assigned only here. If the child view is clicked before a
                         // non-empty list arrives, the lateinit read in onClick throws.
                         infoBean1 = data.value
-                        getDataBinding().marketInformationChildTv.text = data.value.title
+                        dataBinding.marketInformationChildTv.text = data.value.title
                         requireView().findViewById<RelativeLayout>(R.id.market_information_child_rr).visibility =
                             View.VISIBLE
                         if (!TextUtils.isEmpty(data.value.productPic)){
-                            glideLoad(requireContext(),data.value.productPic,getDataBinding().marketInformationImgChild,R.mipmap.default_iv)
+                            glideLoad(requireContext(),data.value.productPic,dataBinding.marketInformationImgChild,R.mipmap.default_iv)
                         }else{
                             // With no picture, the image is hidden but keeps its space, so the
                             // title layout does not shift.
-                            getDataBinding().marketInformationImgChild.visibility = View.INVISIBLE
+                            dataBinding.marketInformationImgChild.visibility = View.INVISIBLE
                         }
                     }else if (data.index == 1){
                         // infoBean2 is assigned only when there are at least two items. The same
@@ -252,11 +252,11 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
                         infoBean2 = data.value
                         requireView().findViewById<RelativeLayout>(R.id.market_information_child_rr2).visibility =
                             View.VISIBLE
-                        getDataBinding().marketInformationChildTv2.text = data.value.title
+                        dataBinding.marketInformationChildTv2.text = data.value.title
                         if (!TextUtils.isEmpty(data.value.productPic)){
-                            glideLoad(requireContext(),data.value.productPic,getDataBinding().marketInformationImgChild3,R.mipmap.default_iv)
+                            glideLoad(requireContext(),data.value.productPic,dataBinding.marketInformationImgChild3,R.mipmap.default_iv)
                         }else{
-                            getDataBinding().marketInformationImgChild3.visibility = View.INVISIBLE
+                            dataBinding.marketInformationImgChild3.visibility = View.INVISIBLE
                         }
                     }
 
@@ -265,7 +265,7 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
             }
         }
 
-        getViewModel().getSupplyAndDemandNew.observe(this){
+        viewModel.getSupplyAndDemandNew.observe(this){
 
             // page2 counts supply pages and page counts demand pages. Both are post-incremented in
             // the load-more listeners, so they never go back to 1 in this class.
@@ -368,31 +368,31 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
                 // Switching tabs changes selectType before the request starts, so the shared
                 // observer sends the response to the demand adapter.
                 selectType = 1
-                getDataBinding().supplyInfoLine.visibility = View.INVISIBLE
-                getDataBinding().demandInfoLine.visibility = View.VISIBLE
+                dataBinding.supplyInfoLine.visibility = View.INVISIBLE
+                dataBinding.demandInfoLine.visibility = View.VISIBLE
                 requireView().findViewById<RecyclerView>(R.id.quoted_price_recyclerView_s).visibility = View.VISIBLE
                 requireView().findViewById<RecyclerView>(R.id.quoted_price_recyclerView).visibility = View.GONE
-                getDataBinding().demandInfoTv.setTextColor(Color.parseColor("#00CB8A"))
-                getDataBinding().supplyInfoTv.setTextColor(Color.parseColor("#000000"))
+                dataBinding.demandInfoTv.setTextColor(Color.parseColor("#00CB8A"))
+                dataBinding.supplyInfoTv.setTextColor(Color.parseColor("#000000"))
                 val s = arguments?.getString("menusNamesId")
                 val params = CommitParam()
                 params.typeId = s!!
                 // This call sets no currPage or pageSize, unlike the load-more calls, which send
                 // currPage and a size of 10.
-                getViewModel().getDemandMessageList(params)
+                viewModel.getDemandMessageList(params)
             }
             R.id.market_information_select_ll2->{
                 selectType = 0
-                getDataBinding().demandInfoLine.visibility = View.INVISIBLE
-                getDataBinding().supplyInfoLine.visibility = View.VISIBLE
+                dataBinding.demandInfoLine.visibility = View.INVISIBLE
+                dataBinding.supplyInfoLine.visibility = View.VISIBLE
                 requireView().findViewById<RecyclerView>(R.id.quoted_price_recyclerView_s).visibility = View.GONE
                 requireView().findViewById<RecyclerView>(R.id.quoted_price_recyclerView).visibility = View.VISIBLE
-                getDataBinding().supplyInfoTv.setTextColor(Color.parseColor("#00CB8A"))
-                getDataBinding().demandInfoTv.setTextColor(Color.parseColor("#000000"))
+                dataBinding.supplyInfoTv.setTextColor(Color.parseColor("#00CB8A"))
+                dataBinding.demandInfoTv.setTextColor(Color.parseColor("#000000"))
                 val s = arguments?.getString("menusNamesId")
                 val params = CommitParam()
                     params.typeId = s!!
-                getViewModel().getSupplyMessageList(params)
+                viewModel.getSupplyMessageList(params)
             }
         }
     }

@@ -34,7 +34,7 @@ class SupplyAndDemandPriceHtmlDetailFragment :
         marketInformationId = (arguments?.getString("marketInformationId")).toString()
         // The same applies here: a missing title shows as "null" in the toolbar.
         info_title = (arguments?.getString("info_title")).toString()
-        setBackView(back)
+        backView = back
 
         // A new LiveData is assigned on every view creation, so the observer in lazyLoadData
         // attaches to this instance and not to one from an earlier view.

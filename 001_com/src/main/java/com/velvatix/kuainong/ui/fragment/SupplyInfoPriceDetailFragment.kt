@@ -136,7 +136,7 @@ class SupplyInfoPriceDetailFragment :
                 }
             }
         })
-        viewModel.getDemandBannerList().observe(this, Observer {
+        viewModel.demandBannerList.observe(this, Observer {
             // Any non-null list shows the banner, including an empty one. The view is hidden only
             // when the value is null.
             if (it != null) {

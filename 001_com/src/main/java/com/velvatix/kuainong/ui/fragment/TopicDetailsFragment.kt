@@ -10,7 +10,7 @@ class TopicDetailsFragment : BaseFragment<MainViewModel, FragmentTopicDetailsBin
     override fun initView(savedInstanceState: Bundle?) {
         // The back view is found from the inflated layout, so this relies on the view already
         // existing when initView runs.
-        setBackView(requireView().findViewById(R.id.back))
+        backView = requireView().findViewById(R.id.back)
     }
 
     override fun initImmersionBar() {

@@ -30,7 +30,7 @@ import com.velvatix.kuainong.viewmodel.TopicViewModel
 
 class TopicFragment : BaseFragment<TopicViewModel, FragmentTopicBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        setBackView(getView()!!.findViewById<ImageView>(R.id.back))
+        backView = getView()!!.findViewById<ImageView>(R.id.back)
         getView()!!.findViewById<RecyclerView>(R.id.topic_recyclerview).layoutManager =
             LinearLayoutManager(requireContext())
         //通用方式添加分割线
@@ -55,9 +55,9 @@ class TopicFragment : BaseFragment<TopicViewModel, FragmentTopicBinding>() {
         }
         getView()!!.findViewById<RecyclerView>(R.id.topic_recyclerview).adapter =
             viewModel.topicAdapter
-        viewModel.topicAdapter?.loadMoreModule?.setAutoLoadMore(true)
+        viewModel.topicAdapter?.loadMoreModule?.isAutoLoadMore = true
         // A first page too short to fill the screen does not trigger loading more on its own.
-        viewModel.topicAdapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+        viewModel.topicAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
         setShadeLayout()
     }
 

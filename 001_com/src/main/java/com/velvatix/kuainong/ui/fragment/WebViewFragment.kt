@@ -48,11 +48,11 @@ class WebViewFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
         type = arguments?.getInt("type") ?: 0
-        getViewModel().setFragment(this)
-        getViewModel().setContext(requireActivity())
-        getViewModel().setChangeModel(getChangeViewModel())
-        getChangeViewModel().bannerState.value = false
-        (requireActivity() as MainActivity).setWebViewFragment(this)
+        viewModel.fragment = this
+        viewModel.context = requireActivity()
+        viewModel.changeModel = changeViewModel
+        changeViewModel.bannerState.value = false
+        (requireActivity() as MainActivity).webViewFragment = this
         requireView().webview.init(this,getTakePhoto(),requireView().load_cl)
         //移除系统默认注入的JS接口
         requireView().webview.removeJavascriptInterface("searchBoxJavaBridge_")
@@ -63,11 +63,11 @@ class WebViewFragment :
         LogUtil("type", type)
         advertisingUrl = arguments?.getString("advertisingUrl").toString()
         if (advertisingUrl == "null" || advertisingUrl.contains("https://web.farmapp.example/")){
-            getDataBinding().back.visibility = View.GONE
-            getDataBinding().toolbar.layoutParams.height = 1
+            dataBinding.back.visibility = View.GONE
+            dataBinding.toolbar.layoutParams.height = 1
         }else {
-            getDataBinding().toolbar.layoutParams.height = 80
-            getDataBinding().back.visibility = View.VISIBLE
+            dataBinding.toolbar.layoutParams.height = 80
+            dataBinding.back.visibility = View.VISIBLE
         }
         when (type) {
             //关于我们
@@ -77,8 +77,8 @@ class WebViewFragment :
             }
             //资讯详情
             1 -> {
-                requireView().webview.setVideoView(requireView().video_view)
-                requireView().webview.setWebCl(requireView().web_cl)
+                requireView().webview.videoView = requireView().video_view
+                requireView().webview.webCl = requireView().web_cl
                 informationId = arguments?.getString("informationId").toString()
                 uploadType = arguments?.getString("uploadType").toString()
                 height = arguments?.getInt("height")?:0
@@ -146,18 +146,18 @@ class WebViewFragment :
             }
             11 -> {
                 jumpTypeInfo = "话题详情"
-                requireView().webview.setVideoView(requireView().video_view)
-                requireView().webview.setWebCl(requireView().web_cl)
-                getChangeViewModel().topicLiveH5Data = SafeMutableLiveData<Boolean?>()
+                requireView().webview.videoView = requireView().video_view
+                requireView().webview.webCl = requireView().web_cl
+                changeViewModel.topicLiveH5Data = SafeMutableLiveData<Boolean?>()
                 topicId = arguments?.getString("topicId").toString()
                 jumpTypeDetailId = topicId
                 requireView().webview.loadUrl("https://web.farmapp.example/#/topic/$topicId?android=android")
             }
             12 -> {
                 jumpTypeInfo = "合作社"
-                requireView().webview.setVideoView(requireView().video_view)
-                requireView().webview.setWebCl(requireView().web_cl)
-                getChangeViewModel().topicLiveH5Data = SafeMutableLiveData<Boolean?>()
+                requireView().webview.videoView = requireView().video_view
+                requireView().webview.webCl = requireView().web_cl
+                changeViewModel.topicLiveH5Data = SafeMutableLiveData<Boolean?>()
                 cooperativeId = arguments?.getString("cooperativeId").toString()
                 jumpTypeDetailId = cooperativeId
                 requireView().webview.loadUrl("https://web.farmapp.example/#/cooperative/$cooperativeId?android=android")
@@ -168,18 +168,18 @@ class WebViewFragment :
             }
             14 -> {
                 jumpTypeInfo = "前端分享页面点击进来"
-                requireView().webview.setVideoView(requireView().video_view)
-                requireView().webview.setWebCl(requireView().web_cl)
+                requireView().webview.videoView = requireView().video_view
+                requireView().webview.webCl = requireView().web_cl
                 requireView().webview.loadUrl("https://web.farmapp.example//#${arguments?.getString("url").toString()}")
-                getChangeViewModel().topicLiveH5Data = SafeMutableLiveData<Boolean?>()
-                getChangeViewModel().topicLiveH5Data?.observe(this) {
+                changeViewModel.topicLiveH5Data = SafeMutableLiveData<Boolean?>()
+                changeViewModel.topicLiveH5Data?.observe(this) {
                     requireView().webview.loadUrl("javascript:addTopicMessagesNum()")
                 }
             }
             15 -> {
                 jumpTypeInfo = "文章"
-                requireView().webview.setVideoView(requireView().video_view)
-                requireView().webview.setWebCl(requireView().web_cl)
+                requireView().webview.videoView = requireView().video_view
+                requireView().webview.webCl = requireView().web_cl
                 informationId = arguments?.getString("informationId").toString()
                 uploadType = arguments?.getString("uploadType").toString()
                 height = arguments?.getInt("height")?:0
@@ -191,8 +191,8 @@ class WebViewFragment :
             }
            //资讯详情
             16 -> {
-                requireView().webview.setVideoView(requireView().video_view)
-                requireView().webview.setWebCl(requireView().web_cl)
+                requireView().webview.videoView = requireView().video_view
+                requireView().webview.webCl = requireView().web_cl
                 informationId = arguments?.getString("informationId").toString()
                 uploadType = arguments?.getString("uploadType").toString()
                 height = arguments?.getInt("height")?:0
@@ -213,8 +213,8 @@ class WebViewFragment :
             }
             17 -> {
                 jumpTypeInfo = "帖子详情"
-                requireView().webview.setVideoView(requireView().video_view)
-                requireView().webview.setWebCl(requireView().web_cl)
+                requireView().webview.videoView = requireView().video_view
+                requireView().webview.webCl = requireView().web_cl
                 topicId = arguments?.getString("topicId").toString()
                 jumpTypeDetailId = topicId
                 requireView().webview.loadUrl("https://web.farmapp.example/#/topicDetails/$topicId/?android=android&isAndroid=isAndroid")
@@ -226,8 +226,8 @@ class WebViewFragment :
                 requireView().webview.loadUrl("https://web.farmapp.example/#/cooperativeDetails/$cooperativeId/?android=android&isAndroid=isAndroid")
             }
             19 -> {
-                requireView().webview.setVideoView(requireView().video_view)
-                requireView().webview.setWebCl(requireView().web_cl)
+                requireView().webview.videoView = requireView().video_view
+                requireView().webview.webCl = requireView().web_cl
                 uploadType = arguments?.getString("uploadType").toString()
                 healthyLifeId = arguments?.getString("healthyLifeId").toString()
                 healthyLifeType = arguments?.getString("healthyLifeType").toString()
@@ -276,10 +276,10 @@ class WebViewFragment :
         MobclickAgent.onPageEnd(type.toString() + "-" + jumpTypeInfo + "-" + jumpTypeDetailId) //统计页面
     }
     override fun lazyLoadData() {
-        getChangeViewModel().topicLiveH5Data?.observe(this) {
+        changeViewModel.topicLiveH5Data?.observe(this) {
             requireView().webview.loadUrl("javascript:addTopicMessagesNum()")
         }
-        getChangeViewModel().releaseQuestionSuccess.observe(this) {
+        changeViewModel.releaseQuestionSuccess.observe(this) {
             LogUtil("问答",it)
             requireView().webview.loadUrl("javascript:_getQuestionCommentList()")
         }
@@ -287,18 +287,18 @@ class WebViewFragment :
 
     override fun setListener() {
         super.setListener()
-        getDataBinding().webview.setOnLongClickListener(View.OnLongClickListener { true })
-        getDataBinding().back.setOnClickListener {
+        dataBinding.webview.setOnLongClickListener(View.OnLongClickListener { true })
+        dataBinding.back.setOnClickListener {
             nav(this).navigateUp()
         }
     }
 
     override fun onBackPressed() {
-        getDataBinding().webview.evaluateJavascript("javascript:closePopup()") {
+        dataBinding.webview.evaluateJavascript("javascript:closePopup()") {
             LogUtil("closePopup",it)
             if (it != "true") {
-                if (getDataBinding().webview.canGoBack()) {
-                    getDataBinding().webview.goBack()
+                if (dataBinding.webview.canGoBack()) {
+                    dataBinding.webview.goBack()
                 } else {
                     nav(this).navigateUp()
                 }
@@ -309,7 +309,7 @@ class WebViewFragment :
     override fun initImmersionBar() {
         super.initImmersionBar()
         init(requireView().toolbar, null, "")
-        (requireActivity() as MainActivity).setWebViewFragment(this)
+        (requireActivity() as MainActivity).webViewFragment = this
         ImmersionBar.with(this).statusBarDarkFont(true,0.2f).init()
     }
 }
