@@ -43,7 +43,7 @@ class CommitParam: Serializable{
      */
     var pageSize = 10
     lateinit var supplementaryNotes: String
-    lateinit var isDelete: String
+    lateinit var delete: String
     lateinit var topicId: String
     lateinit var topicName: String
     lateinit var topicPhoto: String

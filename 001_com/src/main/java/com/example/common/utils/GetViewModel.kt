@@ -47,7 +47,7 @@ inline fun <reified T :Fragment> Context.newInstanceFragment(): T {
  * Shares one application-wide provider, so every caller gets the same instance per VM class.
  */
 inline fun <reified VM : ExBaseViewModel> AppCompatActivity.getAppViewModel(): VM = if (application is BaseApplication)
-    (application as BaseApplication).appViewModelProvider[VM::class.java] else throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
+    (application as BaseApplication).getAppViewModelProvider()[VM::class.java] else throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
 
 inline fun <reified VM : ExBaseViewModel> Fragment.getAppViewModel(): VM = if (requireActivity().application is BaseApplication)
-    (requireActivity().application as BaseApplication).appViewModelProvider[VM::class.java] else throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
+    (requireActivity().application as BaseApplication).getAppViewModelProvider()[VM::class.java] else throw NullPointerException("你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")

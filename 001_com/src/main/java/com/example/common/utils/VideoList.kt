@@ -15,7 +15,7 @@ class VideoList {
         Media.DATA
     )
     private var mVideoInfos: MutableList<VideoInfo>? = null
-    fun initVideoData(context: Context): List<VideoInfo> {
+    fun initVideoData(context: Context): MutableList<VideoInfo> {
         mVideoInfos = ArrayList()
         // Returns title, path and duration for every video in shared external storage.
         val cursor =

@@ -65,7 +65,12 @@ open class ExBaseViewModel(application: Application) : AndroidViewModel(applicat
 
     lateinit var changeModel: ChangeModel
 
-    var isShowKey: MutableLiveData<Boolean> = MutableLiveData()
+    var showKey: MutableLiveData<Boolean> = MutableLiveData()
+
+    /**
+     * Keyboard shown or hidden, as SoftKeyBoardListener reports it.
+     */
+    fun isShowKey() = showKey
 
     /**
      * page is the shared 1-based page index that the list requests copy into currPage, or into

@@ -13,17 +13,17 @@ interface IModelBiz {
     /**
      * post请求网络并且拿到Json数据
      */
-    fun postHttpJson(header: MutableMap<String, String>, flag: String, url: String, parameter: String)
+    fun postHttpJson(header: Map<String, String>?, flag: String, url: String?, parameter: String)
 
     /**
      * getHttp请求网络并且拿到Json数据
      */
-    fun getHttpJson(header: MutableMap<String, String>, flag: String, url: String, parameter: String)
+    fun getHttpJson(header: Map<String, String>?, flag: String, url: String?, parameter: String)
 
     /**
      * 上传标准不带参
      */
-    fun postUpLoadFile(header: MutableMap<String, String>, url: String, parameter: File)
+    fun postUpLoadFile(header: Map<String, String>?, url: String?, file: File)
 
     /**
      * Takes an Activity rather than a plain Context.
