@@ -1,0 +1,109 @@
+package com.chad.library;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.RuntimeException;
+import java.lang.String;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(29);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "account");
+      sKeys.put(2, "addString");
+      sKeys.put(3, "bean");
+      sKeys.put(4, "change");
+      sKeys.put(5, "changeModel");
+      sKeys.put(6, "chatData");
+      sKeys.put(7, "chatNumLiveData");
+      sKeys.put(8, "check");
+      sKeys.put(9, "color");
+      sKeys.put(10, "commentDtos");
+      sKeys.put(11, "data");
+      sKeys.put(12, "dialogBean");
+      sKeys.put(13, "draft");
+      sKeys.put(14, "infoEntity");
+      sKeys.put(15, "item");
+      sKeys.put(16, "login");
+      sKeys.put(17, "messageCommentBean");
+      sKeys.put(18, "messageContentBean");
+      sKeys.put(19, "messageQuestionAnswerBean");
+      sKeys.put(20, "mine");
+      sKeys.put(21, "quickMultipleEntity");
+      sKeys.put(22, "releaseBuy");
+      sKeys.put(23, "replyNum");
+      sKeys.put(24, "searchType");
+      sKeys.put(25, "show");
+      sKeys.put(26, "supplyAndDemandBean");
+      sKeys.put(27, "topicString");
+      sKeys.put(28, "view");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+  }
+}
