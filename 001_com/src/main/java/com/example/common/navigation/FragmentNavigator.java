@@ -80,7 +80,15 @@ public class FragmentNavigator extends androidx.navigation.fragment.FragmentNavi
         if (singleTop) {
             // The top is swapped for the new instance in place; the back stack keeps its size.
             tag = backStackName(mBackStack.size(), destId);
-            if (top != null) {
+            if (mBackStack.size() > 1) {
+                // Its entry is popped (showing the fragment below) and made again for the new one.
+                mFragmentManager.popBackStack(tag, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                Fragment below = belowTopFragment();
+                if (below != null) {
+                    ft.hide(below);
+                }
+                ft.addToBackStack(tag);
+            } else if (top != null) {
                 ft.remove(top);
             }
             added = false;
@@ -161,6 +169,17 @@ public class FragmentNavigator extends androidx.navigation.fragment.FragmentNavi
             return null;
         }
         return findFragment(backStackName(mBackStack.size(), mBackStack.peekLast()));
+    }
+
+    @Nullable
+    private Fragment belowTopFragment() {
+        int index = 0;
+        for (Integer destId : mBackStack) {
+            if (++index == mBackStack.size() - 1) {
+                return findFragment(backStackName(index, destId));
+            }
+        }
+        return null;
     }
 
     @Nullable
