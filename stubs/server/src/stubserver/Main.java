@@ -41,6 +41,15 @@ public final class Main {
         uploads.register(api);
         new AppInfo(state, opt, data).register(api);
         new Areas(data).register(api);
+        Menus menus = new Menus(data);
+        Social social = new Social(state);
+        menus.register(api);
+        social.register(api);
+        new Support(state, data).register(api);
+        new Content(state, menus, social).register(api);
+        new Topics(state, social, data).register(api);
+        new Questions(state, menus, social).register(api);
+        new Experts(state, menus, social, data).register(api);
 
         char[] pass = opt.getOrDefault("storepass", "changeit").toCharArray();
         KeyStore ks = KeyStore.getInstance("PKCS12");

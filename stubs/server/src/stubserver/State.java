@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 import java.util.function.ToIntFunction;
 
 final class State {
@@ -26,6 +28,7 @@ final class State {
     record Session(String userId, long expires) {}
     record Sms(String code, long expires) {}
     record Blob(String type, byte[] bytes) {}
+    record Searchable(Supplier<List<JsonObject>> rows, String[] fields) {}
 
     final String baseUrl;
     final SecureRandom random = new SecureRandom();
@@ -38,11 +41,21 @@ final class State {
     final Map<String, ToIntFunction<String>> counters = new HashMap<>();
     /** Called with (userId, delete content) when an account is cancelled. */
     final List<BiConsumer<String, Boolean>> onUserRemoved = new ArrayList<>();
+    /** What SEARCH looks through, by its typeId: each store adds its list rows (newest first) and the fields a typed word is looked for in, the title first. */
+    final Map<String, List<Searchable>> searchables = new HashMap<>();
+    /** The collections of 3.11 ({userId, collectModuleName, collectModuleId, createTime}), for stores whose items show them; set by the area that keeps them. */
+    Supplier<List<JsonObject>> collections = List::of;
+    /** What collections and browse history show of an item, by its module name: id -> {title, promotionalPicture, creatorName, headPortrait, uploadType, createTime ...}, null once it is gone. */
+    final Map<String, Function<String, JsonObject>> summaries = new HashMap<>();
     private long nextId = 1000;
 
     State(String baseUrl) { this.baseUrl = baseUrl; }
 
     String newId() { return String.valueOf(++nextId); }
+
+    void searchable(String typeId, Supplier<List<JsonObject>> rows, String... fields) {
+        searchables.computeIfAbsent(typeId, k -> new ArrayList<>()).add(new Searchable(rows, fields));
+    }
 
     String newToken() {
         byte[] b = new byte[16];
