@@ -144,7 +144,7 @@ final class Content {
     }
 
     void register(Api api) {
-        // Home tabs: "recommend" and unknown-free codes show everything, "video" the videos, a field's id that field.
+        // Home tabs: "video" shows the videos, a field's id that field, "recommend" (or any other code) everything.
         api.post("v3/bus/information/info/appHomeLabel/listData", r -> {
             String code = r.p("labelCode");
             Predicate<JsonObject> test = code.equals("video") ? i -> "1".equals(State.str(i, "uploadType"))
