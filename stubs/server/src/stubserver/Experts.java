@@ -15,8 +15,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Experts come from data/experts.txt. The app has no screen where an expert answers a question put to them: an expert
- * signs in (their phone is in the file) and posts {expertQuestionId, commentContent} to stub/expert/comment/answer.
+ * Experts come from data/experts.txt. What the platform's staff and web pages do has no screen in the app; instead, with
+ * the user's token: an expert answers a question put to them by posting {expertQuestionId, commentContent} to
+ * stub/expert/comment/answer; a user's authentication ("personal", "enterprise" or "expert", the last with expertRank,
+ * expertCompanyUnit, adept, territoryId) is submitted and approved at once by posting {authentication, ...} to
+ * stub/userInfo/approveAuthentication.
  */
 final class Experts {
     /** One chat message; hidden holds the users who deleted the conversation. */
@@ -231,6 +234,20 @@ final class Experts {
                     "commentContent", r.p("commentContent"), "createTime", State.now()));
             social.notify(State.str(q, "userId"), "sys", Rows.id(u), "content", "专家" + State.str(u, "userName") + "回答了您的提问：" + r.p("commentContent"),
                     "moduleId", State.str(q, "expertQuestionId"), "messageMoudleName", "expert_question");
+            return null;
+        });
+
+        // Not an app call: a user's authentication submitted and approved (see the class comment).
+        api.post("stub/userInfo/approveAuthentication", r -> {
+            JsonObject u = r.user();
+            String kind = r.p("authentication");
+            String status = switch (kind) { case "personal" -> "1"; case "enterprise" -> "2"; case "expert" -> "3"; default -> throw new Api.Fail("认证类型有误"); };
+            Rows.put(u, kind + "Authentication", "1", "authenticationStatus", status);
+            if (kind.equals("expert") && expertByIdOrUser(Rows.id(u)) == null) {
+                Rows.put(u, "territoryId", r.p("territoryId"), "territoryName", menus.name(r.p("territoryId")));
+                experts.add(Rows.obj("expertId", s.newId(), "userId", Rows.id(u), "expertRank", r.p("expertRank"), "expertCompanyUnit", r.p("expertCompanyUnit"),
+                        "adept", r.p("adept"), "territoryId", r.p("territoryId"), "popularity", "0", "serviceNum", "0", "recommendState", "0"));
+            }
             return null;
         });
 
