@@ -39,8 +39,6 @@ public final class Main {
         Uploads uploads = new Uploads(state);
         new Accounts(state).register(api);
         uploads.register(api);
-        new AppInfo(state, opt, data).register(api);
-        new Areas(data).register(api);
         Menus menus = new Menus(data);
         Social social = new Social(state);
         menus.register(api);
@@ -50,6 +48,8 @@ public final class Main {
         new Topics(state, social, data).register(api);
         new Questions(state, menus, social).register(api);
         new Experts(state, menus, social, data).register(api);
+        new AppInfo(state, opt, data).register(api);
+        new Areas(data).register(api);
 
         char[] pass = opt.getOrDefault("storepass", "changeit").toCharArray();
         KeyStore ks = KeyStore.getInstance("PKCS12");

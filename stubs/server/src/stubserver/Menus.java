@@ -34,11 +34,18 @@ final class Menus {
     /** Top entries of each menu code, in file order. */
     private final Map<String, List<Node>> menus = new LinkedHashMap<>();
 
-    /** data/menus.txt (its first lines say the form). */
+    /** data/menus.txt (its first lines say the form) and the "supply" menu, data/supply-types.txt ("id name" per line). */
     Menus(Path data) throws Exception {
+        read(Files.readAllLines(data.resolve("menus.txt"), StandardCharsets.UTF_8));
+        List<String> supply = new ArrayList<>(List.of("[supply]"));
+        supply.addAll(Files.readAllLines(data.resolve("supply-types.txt"), StandardCharsets.UTF_8));
+        read(supply);
+    }
+
+    private void read(List<String> lines) {
         Node[] stack = new Node[8];
         String menu = "";
-        for (String line : Files.readAllLines(data.resolve("menus.txt"), StandardCharsets.UTF_8)) {
+        for (String line : lines) {
             if (line.isBlank() || line.startsWith("#")) continue;
             if (line.startsWith("[")) { menu = line.replaceAll("[\\[\\]]", "").trim(); menus.put(menu, new ArrayList<>()); continue; }
             Node n = new Node();
