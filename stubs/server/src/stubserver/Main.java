@@ -39,6 +39,15 @@ public final class Main {
         Uploads uploads = new Uploads(state);
         new Accounts(state).register(api);
         uploads.register(api);
+        Menus menus = new Menus(data);
+        Social social = new Social(state);
+        menus.register(api);
+        social.register(api);
+        new Support(state, data).register(api);
+        new Content(state, menus, social).register(api);
+        new Topics(state, social, data).register(api);
+        new Questions(state, menus, social).register(api);
+        new Experts(state, menus, social, data).register(api);
         new AppInfo(state, opt, data).register(api);
         new Areas(data).register(api);
         new Search(state).register(api);
