@@ -248,7 +248,7 @@ open class BaseViewModel(application: Application) : ExBaseViewModel(application
         )
 
         //规格选择
-        fragment.settingTakephoto(takephoto, phoneDialog, limit, isVideo)
+        settingTakephoto(fragment, takephoto, phoneDialog, limit, isVideo)
     }
 
     /**
@@ -263,7 +263,7 @@ open class BaseViewModel(application: Application) : ExBaseViewModel(application
         )
 
         //规格选择
-        fragment.settingTakephoto(takephoto, phoneDialog, limit, isVideo, x, y)
+        settingTakephoto(fragment, takephoto, phoneDialog, limit, isVideo, x, y)
     }
 
     /**

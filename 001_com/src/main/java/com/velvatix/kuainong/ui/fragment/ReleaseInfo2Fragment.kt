@@ -44,9 +44,9 @@ class ReleaseInfo2Fragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoB
      */
     private var clickType="0"
     var justify = "justifyLeft"
-    private var informationTypeId=""
-    private var informationContentId=""
-    private var infoType="0"
+    internal var informationTypeId=""
+    internal var informationContentId=""
+    internal var infoType="0"
     lateinit var justifyAdapter: JustifyAdapter
     lateinit var colorAdapter: ColorAdapter
     private lateinit var chatEmojiAdapter: ChatEmojiAdapter
@@ -60,8 +60,9 @@ class ReleaseInfo2Fragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoB
     var isUnderline=false
     var isDeleteLineFlag=false
     var isDeleteLine=false
-    private var type:String ?= null
-    private var id_2:String?=null
+    internal var type:String ?= null
+    internal var id_2:String?=null
+    private val binding get() = dataBinding
     @SuppressLint("NewApi")
     override fun initView(savedInstanceState: Bundle?) {
         type=  arguments?.getString("type","")

@@ -8,7 +8,7 @@ import com.velvatix.kuainong.webview.ChromiumWebViewJava
  * Click handler that asks the page in the fragment's web view for its content; the result is
  * handed to GetContentCallback.
  */
-internal class ReleaseInfo2FragmentSetListener6(private val fragment: ReleaseInfo2Fragment) :
+class ReleaseInfo2FragmentSetListener6(val fragment: ReleaseInfo2Fragment) :
     View.OnClickListener {
 
     override fun onClick(v: View?) {

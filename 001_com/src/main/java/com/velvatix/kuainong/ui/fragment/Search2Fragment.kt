@@ -134,7 +134,7 @@ class Search2Fragment : BaseFragment<SearchViewModel, FragmentSearch2Binding>() 
             history_search_recyclerview.adapter = flowAdapter
         })
 
-        viewModel.searchLiveData.observe(this, Observer<MutableList<Data>> { data ->
+        viewModel.searchLiveData.observe(this, Observer<List<Data>> { data ->
             viewPager2Adapter.fail(false)
             if (!TextUtils.isEmpty(toolbar_search_edt.text)) {
                 val c = Search(toolbar_search_edt.text.toString())
@@ -161,7 +161,7 @@ class Search2Fragment : BaseFragment<SearchViewModel, FragmentSearch2Binding>() 
                 viewPager2Adapter.setLoadMore(true)
             }
             if (data.isNotEmpty()) {
-                viewPager2Adapter.setList(data)
+                viewPager2Adapter.setList(data.toMutableList())
             } else {
                 viewPager2Adapter.setList(mutableListOf())
             }
