@@ -32,8 +32,8 @@ import com.velvatix.kuainong.viewmodel.BaseViewModel
  */
 class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,level:Int): Dialog(mContext) {
     private var proince: List<RegionBean> = ArrayList()
-    private var cityInfo:MutableLiveData<String> = MutableLiveData()
-    private var citySelectRequestInfo:MutableLiveData<String> = MutableLiveData()
+    var cityInfo:MutableLiveData<String> = MutableLiveData()
+    var citySelectRequestInfo:MutableLiveData<String> = MutableLiveData()
     private var selectText:String = ""
     private var allCity:String = ""
     private var viewModel: BaseViewModel? = null

@@ -13,8 +13,8 @@ import com.velvatix.kuainong.databinding.DraftItemBinding
  * check and show are read per row by position, so each list must be at least as long as the data.
  */
 class DraftAdapter : BaseQuickAdapter<Data, BaseViewHolder>(R.layout.draft_item)  {
-    var check:List<Boolean> = mutableListOf()
-    var show:List<Boolean> = mutableListOf()
+    var check:MutableList<Boolean> = mutableListOf()
+    var show:MutableList<Boolean> = mutableListOf()
     override fun convert(holder: BaseViewHolder, item: Data) {
         val binding = DataBindingUtil.bind<DraftItemBinding>(holder.itemView)
         binding?.draft = item
