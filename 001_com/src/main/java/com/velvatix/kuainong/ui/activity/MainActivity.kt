@@ -147,7 +147,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     override
     fun onSupportNavigateUp(): Boolean {
         SoftKeyBoardListener.hideSoftKeyboard(this)
-        return Navigation.findNavController(this, R.id.main_navigation).navigateUp()
+        return Navigation.findNavController(this, R.id.fragment).navigateUp()
     }
 
     override

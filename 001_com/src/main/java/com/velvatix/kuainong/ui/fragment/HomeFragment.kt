@@ -114,7 +114,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
         // The navigation bar lives in the parent fragment's layout, so the parent view must
         // already exist when this runs.
         easyNavigationBar = requireParentFragment().requireView()
-            .findViewById(R.id.easyNavigationBar)
+            .findViewById(R.id.bottom_navigation)
 
         viewModel.setEasyNavigationBar(easyNavigationBar)
 

@@ -193,7 +193,7 @@ class HomeNewFragment : BaseFragment<MainViewModel, HomeNewLayoutBinding>(), Mai
         if (fineLocationPermission == PermissionChecker.PERMISSION_GRANTED || coarseLocatePermission == PermissionChecker.PERMISSION_GRANTED) {
             location()
         }
-        easyNavigationBar = requireParentFragment().requireView().findViewById<EasyNavigationBar>(R.id.nav_view)
+        easyNavigationBar = requireParentFragment().requireView().findViewById<EasyNavigationBar>(R.id.bottom_navigation)
         viewModel.easyNavigationBar = easyNavigationBar
 
         dataBinding.homeNewHeaderLayoutId.homeNewGridRecyclerview.run {
