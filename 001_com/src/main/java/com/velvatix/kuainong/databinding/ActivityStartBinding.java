@@ -3,6 +3,7 @@ package com.velvatix.kuainong.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.velvatix.kuainong.R;
 
 public abstract class ActivityStartBinding extends ViewDataBinding {
-  protected ActivityStartBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView startIv;
+
+  protected ActivityStartBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView startIv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.startIv = startIv;
   }
 
   @NonNull
