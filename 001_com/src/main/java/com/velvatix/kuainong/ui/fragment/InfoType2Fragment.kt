@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.common.base.BaseFragment
-import com.example.common.constant.CommitParam
 import com.example.common.entity.Data
+import com.example.common.entity.MenuRelationOfHomeResponseList
 import com.example.common.utils.clickNoRepeat
 import com.example.common.utils.nav
 import com.velvatix.kuainong.R
@@ -22,7 +22,7 @@ import com.velvatix.kuainong.databinding.FragmentInfoType2Binding
 import com.velvatix.kuainong.viewmodel.InfoTypeViewModel
 
 /**
- * 农事宝典分类：左边一级分类，右边二级分类及其三级分类。
+ * 农事宝典分类：左边一级分类，右边按二级分类分组的三级分类。
  * type "0"/"5" 选择领域后返回；"1" 打开资讯，"2" 打开经验分享 (见 InfoTypeRightAdapter)
  */
 class InfoType2Fragment : BaseFragment<InfoTypeViewModel, FragmentInfoType2Binding>() {
@@ -33,6 +33,7 @@ class InfoType2Fragment : BaseFragment<InfoTypeViewModel, FragmentInfoType2Bindi
     private lateinit var leftAdapter: InfoTypeLeftAdapter
     private lateinit var rightAdapter: InfoTypeRightAdapter
     private var leftData: MutableList<LeftData> = mutableListOf()
+    private var firstData: List<Data> = ArrayList()
 
     override fun initLayout(): Int {
         return R.layout.fragment_info_type2
@@ -57,8 +58,9 @@ class InfoType2Fragment : BaseFragment<InfoTypeViewModel, FragmentInfoType2Bindi
 
     override fun lazyLoadData() {
         viewModel.getOneClassify("encyclopedia")
-        //一级分类
+        //一级分类，每项带它下面的三级分类
         viewModel.oneClassify.observe(this) {
+            firstData = it
             leftData.clear()
             for (data in it) {
                 leftData.add(LeftData(data.menusNamesName, data.menusNamesPic, data.menusNamesId, false))
@@ -70,23 +72,7 @@ class InfoType2Fragment : BaseFragment<InfoTypeViewModel, FragmentInfoType2Bindi
             leftData[selected].isSelect = true
             leftAdapter.setList(leftData)
             requireView().findViewById<RecyclerView>(R.id.info_type_left_recyclerview).scrollToPosition(selected)
-            getSecond(leftData[selected].id)
-        }
-        //二级分类，每项带它的三级分类
-        viewModel.infoTypeLiveData.observe(this) {
-            val rightData = mutableListOf<QuickMultipleEntity>()
-            for (data: Data in it) {
-                rightData.add(QuickMultipleEntity(QuickMultipleEntity.ZERO, data.menusNamesName, mutableListOf(), type))
-                rightData.add(
-                    QuickMultipleEntity(
-                        QuickMultipleEntity.ONE,
-                        data.menusNamesName,
-                        data.menuRelationOfHomeResponseList.toMutableList(),
-                        type
-                    )
-                )
-            }
-            rightAdapter.setList(rightData)
+            setRight(selected)
         }
     }
 
@@ -113,7 +99,7 @@ class InfoType2Fragment : BaseFragment<InfoTypeViewModel, FragmentInfoType2Bindi
             }
             leftData[index].isSelect = true
             leftAdapter.notifyDataSetChanged()
-            getSecond(leftData[index].id)
+            setRight(index)
         }
     }
 
@@ -126,10 +112,21 @@ class InfoType2Fragment : BaseFragment<InfoTypeViewModel, FragmentInfoType2Bindi
         )
     }
 
-    private fun getSecond(menusNamesId: String) {
-        val commitParam = CommitParam()
-        commitParam.menusNamesId = menusNamesId
-        viewModel.getSecondClassify2(commitParam)
+    /**
+     * The third-level entries of the chosen first-level entry, one header and one grid per
+     * second-level entry, in the order they come.
+     */
+    private fun setRight(index: Int) {
+        val groups = LinkedHashMap<String, MutableList<MenuRelationOfHomeResponseList>>()
+        for (menu in firstData[index].menuRelationOfHomeResponseList) {
+            groups.getOrPut(menu.secondMenuId) { mutableListOf() }.add(menu)
+        }
+        val rightData = mutableListOf<QuickMultipleEntity>()
+        for (group in groups.values) {
+            rightData.add(QuickMultipleEntity(QuickMultipleEntity.ZERO, group[0].secondMenuName, mutableListOf(), type))
+            rightData.add(QuickMultipleEntity(QuickMultipleEntity.ONE, group[0].secondMenuName, group, type))
+        }
+        rightAdapter.setList(rightData)
     }
 
     /**
