@@ -5,7 +5,7 @@ package com.example.common.entity
  */
 data class ChatListBean(
     val code: String,
-    val data: List<com.example.common.entity.ChatData>,
+    val data: MutableList<com.example.common.entity.ChatData>,
     val msg: String,
     val status: String
 )

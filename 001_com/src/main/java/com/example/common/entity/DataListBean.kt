@@ -7,7 +7,7 @@ import java.io.Serializable
  */
 data class DataListBean(
     val code: String,
-    val `data`: List<Data>,
+    val `data`: MutableList<Data>,
     val msg: String,
     val status: String
 ) : Serializable

@@ -32,7 +32,7 @@ class ChangeModel(application: Application) : ExBaseViewModel(application) {
     var bannerState = MutableLiveData<Boolean>()
     var informationTypeId = MutableStringLiveData() //记录资讯类型id
     var informationTypeName = MutableStringLiveData() //记录资讯类型name
-    var showDialog: MutableLiveData<Boolean?>? = null
+    var showDialog: MutableLiveData<Boolean>? = null
     var userInfo = MutableLiveData<Data2>()
     var locationCity = MutableStringLiveData()
     var selectHomeCity = MutableStringLiveData()
@@ -55,7 +55,7 @@ class ChangeModel(application: Application) : ExBaseViewModel(application) {
     var refreshHomeBigData: SafeMutableLiveData<HealthBean>? = null
     var refreshAccount = MutableLiveData<String>()
     var countLiveData = SafeMutableLiveData<Data2>()
-    var lvl2ListLiveData: MutableLiveData<InfoBean?>? = null
+    var lvl2ListLiveData: MutableLiveData<InfoBean>? = null
     var infoLiveHomeData: SafeMutableLiveData<InfoBean>? = null
     var infoLiveData: MutableLiveData<InfoBean>? = null
     var infoLiveMyData: MutableLiveData<InfoBean?>? = null
@@ -66,12 +66,12 @@ class ChangeModel(application: Application) : ExBaseViewModel(application) {
     var questionLiveHomeData: SafeMutableLiveData<QuestionBean>? = null
     var topicLiveH5Data: SafeMutableLiveData<Boolean>? = null //h5话题详情
     var type2LiveData: MutableLiveData<Boolean>? = null
-    var showExperienceDialog: MutableLiveData<Boolean?>? = null
+    var showExperienceDialog: MutableLiveData<Boolean>? = null
     var lifeRequestClickLiveData: MutableLiveData<InfoBean?>? = null
     var lifeTypeClickLiveData: MutableLiveData<InfoBean?>? = null
     var selectedType: MutableLiveData<MenuRelationOfHomeResponseList?>? = null
-    var hotTopicLiveData: MutableLiveData<InfoBean?>? = null
-    var homNewTabLiveData: MutableLiveData<InfoBean?>? = null
+    var hotTopicLiveData: MutableLiveData<InfoBean>? = null
+    var homNewTabLiveData: MutableLiveData<InfoBean>? = null
 
     //聊天页面显示v款
     var chatNumLiveData = SafeMutableLiveData<String>()

@@ -58,13 +58,13 @@ class ConsultViewModel(application: Application) : BaseViewModel(application) {
     var zanLiveData: MutableLiveData<Boolean>? = null
 
     //专家广告
-    var startUrl = MutableLiveData<MutableList<AdvertisingBean?>?>()
+    var startUrl = MutableLiveData<List<AdvertisingBean>>()
 
     //我的提问是否显示空布局
     var myQAISShowLayout = MutableLiveData<String>()
 
     //我的问题详情
-    var myQADetailLiveData: MutableLiveData<ChatData?>? = null
+    var myQADetailLiveData: MutableLiveData<ChatData>? = null
 
     //删除我的提问
     var deleteMyQuestionLiveData: MutableLiveData<String>? = null
@@ -73,7 +73,7 @@ class ConsultViewModel(application: Application) : BaseViewModel(application) {
     var myChatDeleteLiveData: MutableLiveData<Boolean>? = null
 
     //我的提问
-    var myChatLiveData: MutableLiveData<MutableList<ChatData>?>? = null
+    var myChatLiveData: MutableLiveData<MutableList<ChatData>>? = null
 
     //我的提问适配器
     var chatListAdapter: ChatAdapter? = null

@@ -23,7 +23,7 @@ class InfoTypeViewModel(application: Application): BaseViewModel(application) {
      * them.
      */
     var infoTypeAllLiveData: MutableLiveData<List<InfoData>> ?= null
-    var infoLiveData: MutableLiveData<List<Data>> ?= null
+    var infoLiveData: MutableLiveData<MutableList<Data>> ?= null
     var infoTypeLiveData: MutableLiveData<MutableList<Data>> = MutableLiveData()
     var thirdLiveData: MutableLiveData<MutableList<Data>> = MutableLiveData()
     var startUrl: MutableLiveData<Data2> = MutableLiveData()

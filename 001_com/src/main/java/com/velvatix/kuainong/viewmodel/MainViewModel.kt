@@ -690,7 +690,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * by their position here, so reordering or inserting entries shifts which section each
      * response replaces.
      */
-    fun list(): List<QuickMultipleEntity> {
+    fun list(): MutableList<QuickMultipleEntity> {
         // Each call replaces homeList with a fresh list, and the returned list is that same
         // instance.
         homeList = ArrayList()

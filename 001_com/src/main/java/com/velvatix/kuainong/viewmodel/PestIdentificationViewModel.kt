@@ -29,9 +29,9 @@ class PestIdentificationViewModel(application: Application) : BaseViewModel(appl
     // 为0时类型列表发往 typeFlow，否则发往 typeFlow2
     private var infoType=0
    var pestIdentificationDialogAdapter = PestIdentificationDialogAdapter()
-   var  typeFlow  = MutableSharedFlow<MutableList<MassifDetailsResponseDto>?>()
-   var  typeFlow2  = MutableSharedFlow<MutableList<MassifDetailsResponseDto>?>()
-    var  distinguishFlow  = MutableSharedFlow<MassifDetailsResponseDto?>()
+   var  typeFlow  = MutableSharedFlow<MutableList<MassifDetailsResponseDto>>()
+   var  typeFlow2  = MutableSharedFlow<MutableList<MassifDetailsResponseDto>>()
+    var  distinguishFlow  = MutableSharedFlow<MassifDetailsResponseDto>()
 
     var upLoadFile = MutableLiveData<Data2>()
 

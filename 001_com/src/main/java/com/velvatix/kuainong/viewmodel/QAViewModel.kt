@@ -43,7 +43,7 @@ class QAViewModel(application: Application) : BaseViewModel(application) {
      * Builds the two-row skeleton, one header row and one answer-list row, that later responses
      * fill in by position.
      */
-    fun list(): List<QuestionMultipleEntity> {
+    fun list(): MutableList<QuestionMultipleEntity> {
         this.questionList = ArrayList()
         questionList.add(QuestionMultipleEntity(0, null, null))
         questionList.add(QuestionMultipleEntity(1, null, null))

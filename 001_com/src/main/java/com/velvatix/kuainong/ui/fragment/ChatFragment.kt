@@ -110,7 +110,7 @@ class ChatFragment : BaseFragment<ConsultViewModel, FragmentChatBinding>() {
         // A new LiveData is created here, after the list request has started, so this observer is
         // attached to a fresh instance that carries no earlier value. Anything that posts through
         // chatLiveData before this line reaches a different object.
-        viewModel.chatLiveData = MutableLiveData<ChatData>()
+        viewModel.chatLiveData = MutableLiveData<ChatData?>()
         viewModel.chatLiveData?.observe(this) {
             if (it != null) {
                 // Index 0 is the bottom of the reversed list, so the sent message appears as the

@@ -77,7 +77,7 @@ class ExperienceFragment :
             // A negative offscreen limit is the ViewPager2 default and keeps only the visible page
             // alive.
             info_viewpager.offscreenPageLimit = -1
-            viewPager2InfoAdapter.size = infoTypeData.size
+            viewPager2InfoAdapter.setSize(infoTypeData.size)
             info_viewpager.adapter = viewPager2InfoAdapter
             info_viewpager.registerOnPageChangeCallback(changeCallback)
             //TabLayout和ViewPager2 联动
@@ -101,7 +101,7 @@ class ExperienceFragment :
             // A pull-down refresh restarts at page 1, and isLoadMore false lets the adapter
             // replace the list instead of appending.
             viewModel.page = 1
-            viewPager2InfoAdapter.isLoadMore = false
+            viewPager2InfoAdapter.setLoadMore(false)
             viewModel.getInfoV3(
                 SafeNewsInformationSubmit().apply {
                     // This indexes infoTypeData by the current page, so it throws if a refresh
@@ -145,7 +145,7 @@ class ExperienceFragment :
             // The page is increased before the request is built, so currPage in the signed data is
             // the next page, e.g. 1 becomes 2 on the first load-more.
             viewModel.page++
-            viewPager2InfoAdapter.isLoadMore = true
+            viewPager2InfoAdapter.setLoadMore(true)
             viewModel.getInfoV3(
                 SafeNewsInformationSubmit().apply {
                     // The tab position comes from the adapter callback, not from currentItem, so
@@ -330,7 +330,7 @@ class ExperienceFragment :
         override fun onPageSelected(position: Int) {
             viewPager2InfoAdapter.position = position
             viewModel.page = 1
-            viewPager2InfoAdapter.isLoadMore = false
+            viewPager2InfoAdapter.setLoadMore(false)
             viewModel.getInfoV3(
                 SafeNewsInformationSubmit().apply {
                     this.informationClassifyId = infoTypeData[position].menusNamesId

@@ -561,7 +561,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
 
     override fun initLayout() = R.layout.fragment_home
 
-    override fun onNextClick(flag: String) {
+    override fun onNextClick(flag: String?) {
     }
 
     /**

@@ -271,7 +271,7 @@ class HomeNewFragment : BaseFragment<MainViewModel, HomeNewLayoutBinding>(), Mai
         viewModel.getUserInfo(CommitParam())
         //轮播图
         viewModel.homeNewBannerLive?.observe(this) {
-            banner1 = dataBinding.homeNewHeaderLayoutId.homeNewBannerView
+            banner1 = dataBinding.homeNewHeaderLayoutId.homeNewBannerView as BannerViewPager<Data>
             banner1?.run {
                 setRoundCorner(15)
                 setIndicatorSliderColor(

@@ -47,7 +47,7 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
             // Switching tabs restarts paging, so the first list request for the new tab asks for
             // page 1 instead of the last tab's page.
             viewModel.page = 1
-            viewPager2InfoAdapter.isLoadMore = false
+            viewPager2InfoAdapter.setLoadMore(false)
 
             val param = CommitParam()
             param.menuNameId = infoTypeData[position].menusNamesId
@@ -71,7 +71,7 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
         backView = requireView().findViewById<ImageView>(R.id.back)
 
         viewPager2InfoAdapter = com.velvatix.kuainong.adapter.viewpager2.ViewPager2InfoAdapter()
-        viewPager2InfoAdapter.viewModel = viewModel
+        viewPager2InfoAdapter.setViewModel(viewModel)
 
         setShadeLayout()
     }
@@ -91,7 +91,7 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
             requireView().findViewById<ViewPager2>(R.id.info_viewpager).offscreenPageLimit =
                 ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
 
-            viewPager2InfoAdapter.size = infoTypeData.size
+            viewPager2InfoAdapter.setSize(infoTypeData.size)
             requireView().findViewById<ViewPager2>(R.id.info_viewpager).adapter =
                 viewPager2InfoAdapter
             requireView().findViewById<ViewPager2>(R.id.info_viewpager)
@@ -132,7 +132,7 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
             // A refresh always reloads from page 1 and clears the load-more flag so the adapter
             // replaces its list instead of appending.
             viewModel.page = 1
-            viewPager2InfoAdapter.isLoadMore = false
+            viewPager2InfoAdapter.setLoadMore(false)
             val sign = SafeNewsInformation()
             val submit = SafeNewsInformationSubmit()
             sign.appId = "YOUR_APP_ID"
@@ -178,7 +178,7 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
             // The page is raised before signing, so the request asks for the next page, e.g. page
             // 2 after a first load.
             viewModel.page += 1
-            viewPager2InfoAdapter.isLoadMore = true
+            viewPager2InfoAdapter.setLoadMore(true)
             val submit = SafeNewsInformationSubmit()
             val sign = SafeNewsInformation()
             sign.appId = "YOUR_APP_ID"

@@ -120,11 +120,11 @@ class InfoTypeFragment :
                     infoTypeData.add(
                         InfoEntity(
                             infoData.classifyName,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
+                            "",
+                            "",
+                            "",
+                            "",
+                            "",
                             ContextCompat.getColor(requireContext(), R.color.bg)
                         )
                     )

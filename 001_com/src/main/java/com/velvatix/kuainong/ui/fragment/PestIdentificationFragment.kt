@@ -57,16 +57,16 @@ class PestIdentificationFragment: BaseFragment<PestIdentificationViewModel, Frag
                         viewModel.distinguishTypeList(it[index].diseaseId,1)
                         list.add(DialogBean(it[index].diseaseName,it[index].diseaseId,it[index].diseaseValue,
                             isSelect = true, 
-                            isAdmin = false, 
-                            isAuth = false, 
+                            isGray = false, 
+                            isShow = false, 
                             it[index].imageUrl, 
                             it[index].diseaseId
                         ))
                     }else{
                         list.add(DialogBean(it[index].diseaseName,it[index].diseaseId,it[index].diseaseValue,
                             isSelect = false, 
-                            isAdmin = false, 
-                            isAuth = false, 
+                            isGray = false, 
+                            isShow = false, 
                             it[index].imageUrl, 
                             it[index].diseaseId
                         ))

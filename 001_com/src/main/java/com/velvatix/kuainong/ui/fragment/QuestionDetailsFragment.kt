@@ -359,7 +359,7 @@ class QuestionDetailsFragment : BaseFragment<QAViewModel, FragmentQuestionDetail
             "举报" to R.mipmap.life_feedback_iv,
             "删除" to R.mipmap.close_iv
         ).map {
-            MenuRelationOfHomeResponseList(menusNamesName = it.first, menusNamesPic = it.second.toString())
+            MenuRelationOfHomeResponseList().apply { menusNamesName = it.first; menusNamesPic = it.second.toString() }
         }
 
         // A null item gives an empty menu, so the dialog opens with no entries.

@@ -222,7 +222,7 @@ class QuestionsAndAnswersExpertFragment :
                 // Sleeping here blocks the main thread for half a second before the list is
                 // reloaded after a question is posted.
                 Thread.sleep(500)
-                viewPager2Adapter.loadMore = false
+                viewPager2Adapter.setLoadMore(false)
                 viewModel.page = 1
                 val param = CommitParam()
                 param.pageSize = 10
@@ -282,7 +282,7 @@ class QuestionsAndAnswersExpertFragment :
         }
 
         dataBinding.questionsAndAnswersSwipe.setOnRefreshListener {
-            viewPager2Adapter.loadMore = false
+            viewPager2Adapter.setLoadMore(false)
             viewModel.page = 1
             val param = CommitParam()
             param.pageSize = 10
@@ -302,11 +302,11 @@ class QuestionsAndAnswersExpertFragment :
 
         // loadMore is reset to false whenever a reload starts (refresh, tab change, post); only
         // this callback sets it true so the adapter knows to append rather than replace.
-        viewPager2Adapter.loadMore = false
+        viewPager2Adapter.setLoadMore(false)
         viewPager2Adapter.onLoadMore { questionsAndAnswersAdapter, loadMoreModule ->
             viewModel.page += 1
             viewModel.qadapter = questionsAndAnswersAdapter
-            viewPager2Adapter.loadMore = true
+            viewPager2Adapter.setLoadMore(true)
             val param = CommitParam()
             param.questionType = qAFieldData[tabFlag].menusNamesId
             viewModel.getAllQuestion(param)
@@ -338,7 +338,7 @@ class QuestionsAndAnswersExpertFragment :
     private val changeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             viewModel.page = 1
-            viewPager2Adapter.loadMore = false
+            viewPager2Adapter.setLoadMore(false)
             tabFlag = position
             val param = CommitParam()
             param.questionType = qAFieldData[position].menusNamesId
