@@ -19,47 +19,39 @@ public class FragmentDraftBindingImpl extends FragmentDraftBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(0, 
-            new String[] {"load_item"},
-            new int[] {1},
-            new int[] {R.layout.load_item});
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.back, 3);
-        sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(R.id.draft_tv, 5);
-        sViewsWithIds.put(R.id.draft_recyclerview, 6);
-        sViewsWithIds.put(R.id.draft_all, 7);
-        sViewsWithIds.put(R.id.draft_delete, 8);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.draft_tv, 4);
+        sViewsWithIds.put(R.id.draft_recyclerview, 5);
+        sViewsWithIds.put(R.id.draft_all, 6);
+        sViewsWithIds.put(R.id.draft_delete, 7);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final com.velvatix.kuainong.databinding.LoadItemBinding mboundView01;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentDraftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentDraftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.TextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[4]
-            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (com.velvatix.kuainong.databinding.LoadItemBinding) bindings[1];
-        setContainedBinding(this.mboundView01);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -70,7 +62,6 @@ public class FragmentDraftBindingImpl extends FragmentDraftBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -81,9 +72,6 @@ public class FragmentDraftBindingImpl extends FragmentDraftBinding {
                 return true;
             }
         }
-        if (mboundView01.hasPendingBindings()) {
-            return true;
-        }
         return false;
     }
 
@@ -91,12 +79,6 @@ public class FragmentDraftBindingImpl extends FragmentDraftBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -109,7 +91,6 @@ public class FragmentDraftBindingImpl extends FragmentDraftBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView01);
     }
     // Listener Stub Implementations
     // callback impls

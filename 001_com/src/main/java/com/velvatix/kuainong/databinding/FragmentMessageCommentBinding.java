@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,6 +25,24 @@ public abstract class FragmentMessageCommentBinding extends ViewDataBinding {
   public final ImageView back;
 
   @NonNull
+  public final LinearLayout load;
+
+  @NonNull
+  public final LinearLayout loadFail;
+
+  @NonNull
+  public final TextView loadFailPull;
+
+  @NonNull
+  public final LinearLayout loadNoData;
+
+  @NonNull
+  public final TextView loadNoDataBack;
+
+  @NonNull
+  public final TextView loadNoDataTv;
+
+  @NonNull
   public final RecyclerView messageCommentRecyclerview;
 
   @NonNull
@@ -36,10 +55,18 @@ public abstract class FragmentMessageCommentBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   protected FragmentMessageCommentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView back, RecyclerView messageCommentRecyclerview,
+      int _localFieldCount, ImageView back, LinearLayout load, LinearLayout loadFail,
+      TextView loadFailPull, LinearLayout loadNoData, TextView loadNoDataBack, TextView loadNoDataTv,
+      RecyclerView messageCommentRecyclerview,
       SwipeRefreshLayout swipe, TextView title, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
+    this.load = load;
+    this.loadFail = loadFail;
+    this.loadFailPull = loadFailPull;
+    this.loadNoData = loadNoData;
+    this.loadNoDataBack = loadNoDataBack;
+    this.loadNoDataTv = loadNoDataTv;
     this.messageCommentRecyclerview = messageCommentRecyclerview;
     this.swipe = swipe;
     this.title = title;

@@ -20,43 +20,47 @@ public class FragmentMessageCommentBindingImpl extends FragmentMessageCommentBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, 
-            new String[] {"load_item"},
-            new int[] {1},
-            new int[] {R.layout.load_item});
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.back, 3);
-        sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(R.id.swipe, 5);
-        sViewsWithIds.put(R.id.message_comment_recyclerview, 6);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.load_fail, 4);
+        sViewsWithIds.put(R.id.load_fail_pull, 5);
+        sViewsWithIds.put(R.id.load, 6);
+        sViewsWithIds.put(R.id.load_no_data, 7);
+        sViewsWithIds.put(R.id.load_no_data_tv, 8);
+        sViewsWithIds.put(R.id.load_no_data_back, 9);
+        sViewsWithIds.put(R.id.swipe, 10);
+        sViewsWithIds.put(R.id.message_comment_recyclerview, 11);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final com.velvatix.kuainong.databinding.LoadItemBinding mboundView01;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentMessageCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentMessageCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[5]
-            , (android.widget.TextView) bindings[4]
-            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[10]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (com.velvatix.kuainong.databinding.LoadItemBinding) bindings[1];
-        setContainedBinding(this.mboundView01);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -67,7 +71,6 @@ public class FragmentMessageCommentBindingImpl extends FragmentMessageCommentBin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -78,9 +81,6 @@ public class FragmentMessageCommentBindingImpl extends FragmentMessageCommentBin
                 return true;
             }
         }
-        if (mboundView01.hasPendingBindings()) {
-            return true;
-        }
         return false;
     }
 
@@ -88,12 +88,6 @@ public class FragmentMessageCommentBindingImpl extends FragmentMessageCommentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -106,7 +100,6 @@ public class FragmentMessageCommentBindingImpl extends FragmentMessageCommentBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView01);
     }
     // Listener Stub Implementations
     // callback impls

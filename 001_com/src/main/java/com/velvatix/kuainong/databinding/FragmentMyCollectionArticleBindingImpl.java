@@ -20,35 +20,27 @@ public class FragmentMyCollectionArticleBindingImpl extends FragmentMyCollection
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, 
-            new String[] {"load_item"},
-            new int[] {1},
-            new int[] {R.layout.load_item});
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.my_collection_article_recyclerView, 2);
+        sViewsWithIds.put(R.id.my_collection_article_recyclerView, 1);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final com.velvatix.kuainong.databinding.LoadItemBinding mboundView01;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentMyCollectionArticleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentMyCollectionArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (com.velvatix.kuainong.databinding.LoadItemBinding) bindings[1];
-        setContainedBinding(this.mboundView01);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +51,6 @@ public class FragmentMyCollectionArticleBindingImpl extends FragmentMyCollection
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -70,9 +61,6 @@ public class FragmentMyCollectionArticleBindingImpl extends FragmentMyCollection
                 return true;
             }
         }
-        if (mboundView01.hasPendingBindings()) {
-            return true;
-        }
         return false;
     }
 
@@ -80,12 +68,6 @@ public class FragmentMyCollectionArticleBindingImpl extends FragmentMyCollection
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -98,7 +80,6 @@ public class FragmentMyCollectionArticleBindingImpl extends FragmentMyCollection
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView01);
     }
     // Listener Stub Implementations
     // callback impls

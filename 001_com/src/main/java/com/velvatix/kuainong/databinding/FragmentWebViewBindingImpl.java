@@ -19,43 +19,35 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, 
-            new String[] {"load_item"},
-            new int[] {1},
-            new int[] {R.layout.load_item});
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.back, 3);
-        sViewsWithIds.put(R.id.web_cl, 4);
-        sViewsWithIds.put(R.id.webview, 5);
-        sViewsWithIds.put(R.id.video_view, 6);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.web_cl, 3);
+        sViewsWithIds.put(R.id.webview, 4);
+        sViewsWithIds.put(R.id.video_view, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final com.velvatix.kuainong.databinding.LoadItemBinding mboundView01;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentWebViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentWebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
-            , (androidx.appcompat.widget.Toolbar) bindings[2]
-            , (android.widget.FrameLayout) bindings[6]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (com.velvatix.kuainong.webview.ChromiumWebViewJava) bindings[5]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.FrameLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (com.velvatix.kuainong.webview.ChromiumWebViewJava) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (com.velvatix.kuainong.databinding.LoadItemBinding) bindings[1];
-        setContainedBinding(this.mboundView01);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -66,7 +58,6 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -77,9 +68,6 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
                 return true;
             }
         }
-        if (mboundView01.hasPendingBindings()) {
-            return true;
-        }
         return false;
     }
 
@@ -87,12 +75,6 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -105,7 +87,6 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView01);
     }
     // Listener Stub Implementations
     // callback impls

@@ -155,7 +155,7 @@ class ChromiumWebViewJava : WebView, IZWebView {
 
 
     override fun getCurUrl(): String {
-        return url
+        return url ?: ""
     }
 
 

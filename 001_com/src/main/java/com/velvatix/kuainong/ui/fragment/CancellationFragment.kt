@@ -38,7 +38,7 @@ class CancellationFragment : BaseFragment<MainViewModel, FragmentCancellationBin
         sizeList!!.add(12f)
         // The casts only widen the element type to nullable for the utility's signature; the same
         // list objects are passed.
-        SpannableUtils.setText(requireContext(), cancellation_agreement, textList as MutableList<String?>?, colorList as MutableList<Int?>?, sizeList as MutableList<Float?>?,object :ClickListener {
+        SpannableUtils.setText(requireContext(), cancellation_agreement, textList, colorList, sizeList,object :ClickListener {
             override fun click(position: Int) {
                 // Every span's click opens the web view with type 5, whatever position was tapped.
                 var bundle = Bundle()

@@ -107,10 +107,10 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
         // token all four titles are paged.
         if (MMKVUtils.decodeString("token").isEmpty()) {
             tab_view.visibility = View.VISIBLE
-            viewPager2Adapter.size = 2
+            viewPager2Adapter.setSize(2)
         } else {
             tab_view.visibility = View.GONE
-            viewPager2Adapter.size = mTitles.size
+            viewPager2Adapter.setSize(mTitles.size)
         }
         life_vp.adapter = viewPager2Adapter
         life_vp.registerOnPageChangeCallback(changeCallback)
@@ -127,7 +127,7 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
             } else {
                 viewPager2Adapter.setLoadMore(true)
             }
-            viewPager2Adapter.setList(it)
+            viewPager2Adapter.setList(it.toMutableList())
             // Stops the pull-to-refresh spinner once any list result arrives.
             swipe.isRefreshing=false
         }

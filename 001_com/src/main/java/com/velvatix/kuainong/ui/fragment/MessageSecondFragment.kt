@@ -59,7 +59,7 @@ class MessageSecondFragment :
         requireView().findViewById<RecyclerView>(R.id.message_second_recyclerview).adapter=messageAdapter
 
         viewModel.apply {
-            secondServiceAdapter=messageAdapter
+            secondServiceAdapter=this@MessageSecondFragment.messageAdapter
         }
 
         messageAdapter.apply {

@@ -36,7 +36,7 @@ class MyCollectionTopicFragment :
     override fun initView(savedInstanceState: Bundle?) {
         // A fresh LiveData is set on every view creation, so the observer in lazyLoadData attaches
         // to this instance rather than to one left over from an earlier view.
-        mViewModel.myCollectionShareList = MutableLiveData()
+        viewModel.myCollectionShareList = MutableLiveData()
         adapter = MyCollectionTopicAdapter()
         val linearLayoutManager = LinearLayoutManager(requireContext() , RecyclerView.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.my_collection_topic_recyclerView).layoutManager = linearLayoutManager
@@ -100,13 +100,13 @@ class MyCollectionTopicFragment :
         adapter.loadMoreModule.setOnLoadMoreListener {
             // The page is bumped before the request is built, so currPage names the next page.
             // After the first page, for example, it asks for page 2 with 10 rows.
-            mViewModel.page++
+            viewModel.page++
             val aa = CommitParam().apply {
                 collectModuleName = "topic"
                 pageSize = 10
-                currPage = mViewModel.page
+                currPage = viewModel.page
             }
-            mViewModel.getMyCollectionList(aa)
+            viewModel.getMyCollectionList(aa)
         }
     }
 
@@ -114,10 +114,10 @@ class MyCollectionTopicFragment :
         val aa = CommitParam().apply {
             collectModuleName = "topic"
         }
-        mViewModel.getMyCollectionList(aa)
+        viewModel.getMyCollectionList(aa)
         // The observer is tied to the fragment's lifecycle, not to the view's lifecycle, so it
         // keeps calling requireView() and the adapter after the view is rebuilt.
-        mViewModel.myCollectionShareList?.observe(this, object : Observer<List<MyCollectionShareMultipleItemBean>>{
+        viewModel.myCollectionShareList?.observe(this, object : Observer<List<MyCollectionShareMultipleItemBean>>{
             override fun onChanged(list: List<MyCollectionShareMultipleItemBean>?) {
                 list?.let {
                     // An empty result shows only the no-data panel. Any non-empty result hides the
@@ -134,7 +134,7 @@ class MyCollectionTopicFragment :
                     // The page check decides replace versus append: page 1 replaces the list, any
                     // later page appends. The first load never sets the page, so this relies on
                     // the view model starting it at 1.
-                    if (mViewModel.page == 1) {
+                    if (viewModel.page == 1) {
                         adapter.setList(list)
                     } else {
                         adapter.addData(list)

@@ -79,8 +79,8 @@ class PersonalHomepageFragment : BaseFragment<MainViewModel, FragmentPersonalHom
         // cast throws.
         changeViewModel.infoLiveMyData?.observe(this,{
             LogUtil("likeNum", "likeNum")
-            (adapter.data[positionSeven] as Info).likeNum = (adapter.data[positionSeven] as Info).likeNum.toInt().plus(it.likeNum).toString()
-            (adapter.data[positionSeven] as Info).commentNum = (adapter.data[positionSeven] as Info).commentNum.toInt().plus(it.replyNum).toString()
+            (adapter.data[positionSeven] as Info).likeNum = (adapter.data[positionSeven] as Info).likeNum.toInt().plus(it!!.likeNum).toString()
+            (adapter.data[positionSeven] as Info).commentNum = (adapter.data[positionSeven] as Info).commentNum.toInt().plus(it!!.replyNum).toString()
             // Redraws only that row instead of rebinding the whole list.
             adapter.notifyItemChanged(positionSeven)
         })

@@ -1,6 +1,7 @@
 package com.velvatix.kuainong.ui.fragment
 
 import android.content.Context
+import android.media.ThumbnailUtils
 import android.os.Bundle
 import android.provider.MediaStore
 import android.text.Editable

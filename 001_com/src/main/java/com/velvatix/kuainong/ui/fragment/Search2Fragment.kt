@@ -102,7 +102,7 @@ class Search2Fragment : BaseFragment<SearchViewModel, FragmentSearch2Binding>() 
         }
         // Must run after the switch so the adapter's page count matches the titles the mediator
         // reads; a mismatch would index past mTitles in onConfigureTab.
-        viewPager2Adapter.size = mTitles.size
+        viewPager2Adapter.setSize(mTitles.size)
         search_vp.adapter = viewPager2Adapter
 
         // Only the all-tabs mode ("0") follows page swipes; the single-tab modes keep the typeId

@@ -148,7 +148,7 @@ class WebViewFragment :
                 jumpTypeInfo = "话题详情"
                 requireView().webview.videoView = requireView().video_view
                 requireView().webview.webCl = requireView().web_cl
-                changeViewModel.topicLiveH5Data = SafeMutableLiveData<Boolean?>()
+                changeViewModel.topicLiveH5Data = SafeMutableLiveData<Boolean>()
                 topicId = arguments?.getString("topicId").toString()
                 jumpTypeDetailId = topicId
                 requireView().webview.loadUrl("https://web.farmapp.example/#/topic/$topicId?android=android")
@@ -157,7 +157,7 @@ class WebViewFragment :
                 jumpTypeInfo = "合作社"
                 requireView().webview.videoView = requireView().video_view
                 requireView().webview.webCl = requireView().web_cl
-                changeViewModel.topicLiveH5Data = SafeMutableLiveData<Boolean?>()
+                changeViewModel.topicLiveH5Data = SafeMutableLiveData<Boolean>()
                 cooperativeId = arguments?.getString("cooperativeId").toString()
                 jumpTypeDetailId = cooperativeId
                 requireView().webview.loadUrl("https://web.farmapp.example/#/cooperative/$cooperativeId?android=android")
@@ -171,7 +171,7 @@ class WebViewFragment :
                 requireView().webview.videoView = requireView().video_view
                 requireView().webview.webCl = requireView().web_cl
                 requireView().webview.loadUrl("https://web.farmapp.example//#${arguments?.getString("url").toString()}")
-                changeViewModel.topicLiveH5Data = SafeMutableLiveData<Boolean?>()
+                changeViewModel.topicLiveH5Data = SafeMutableLiveData<Boolean>()
                 changeViewModel.topicLiveH5Data?.observe(this) {
                     requireView().webview.loadUrl("javascript:addTopicMessagesNum()")
                 }
