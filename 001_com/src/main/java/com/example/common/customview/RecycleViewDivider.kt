@@ -18,6 +18,8 @@ class RecycleViewDivider(context: Context?, private val orientation: Int) : Recy
     private var mPaint: Paint? = null
     // 分割线高度，默认为2px
     private var mDividerHeight = 2
+    // Leading items (header views) with no divider
+    private var mSkipCount = 0
 
     init {
         // The 2-argument form takes the theme's list divider.
@@ -41,7 +43,19 @@ class RecycleViewDivider(context: Context?, private val orientation: Int) : Recy
         }
     }
 
+    /**
+     * @param skipCount 不画分割线的头部条目数
+     */
+    constructor(context: Context?, orientation: Int, dividerHeight: Int, dividerColor: Int, skipCount: Int) :
+            this(context, orientation, dividerHeight, dividerColor) {
+        mSkipCount = skipCount
+    }
+
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        if (parent.getChildAdapterPosition(view) in 0 until mSkipCount) {
+            outRect.set(0, 0, 0, 0)
+            return
+        }
         if (orientation == LinearLayoutManager.HORIZONTAL) {
             outRect.set(0, 0, 0, mDividerHeight)
         } else {
@@ -64,6 +78,7 @@ class RecycleViewDivider(context: Context?, private val orientation: Int) : Recy
         val right = parent.measuredWidth - parent.paddingRight
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) in 0 until mSkipCount) continue
             val params = child.layoutParams as RecyclerView.LayoutParams
             val top = child.bottom + params.bottomMargin
             draw(canvas, left, top, right, top + mDividerHeight)
@@ -76,6 +91,7 @@ class RecycleViewDivider(context: Context?, private val orientation: Int) : Recy
         val bottom = parent.measuredHeight - parent.paddingBottom
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) in 0 until mSkipCount) continue
             val params = child.layoutParams as RecyclerView.LayoutParams
             val left = child.right + params.rightMargin
             draw(canvas, left, top, left + mDividerHeight, bottom)

@@ -19,6 +19,7 @@ class MyReleaseMutiitemBean : MultiItemEntity {
     var filePath: String = ""
     var playTime: String = ""
     var floorType: String = ""// "3" is a video
+    var uploadType: String = ""
     var topicDetailId: String = ""
     var topicDetailTitle: String = ""
     var topicDetailLikeNum: String = ""

@@ -177,7 +177,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
         }
         provinceAdapter.setOnItemClickListener(object : PersonInfoProvinceAdapter.RegionSelectItemOnclick {
 
-            override fun onClickItem(bean: RegionBean, position: Int) {
+            override fun onClickItem(bean: RegionBean?, position: Int) {
                 aContext.runOnUiThread(Runnable {
                     // The row comes from proince by position, not from the clicked bean. This read
                     // happens before the emptiness check below, so an empty list would already
@@ -282,7 +282,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
         })
         zoneAdapter.setZoneOnItemClick(object :RegionZoneSelectAdapter.RegionZoneOnItemClick{
 
-            override fun onClickItemListner(bean: RegionBean?, position: Int) {
+            override fun onClickItemListner(bean: RegionBean, position: Int) {
                 mContext.runOnUiThread(Runnable {
 
                     zoneAdapter.setDefSelect(position);
@@ -333,19 +333,6 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
     }
     fun setViewModel(viewModel: BaseViewModel?){
         this.viewModel = viewModel
-    }
-
-    fun getCityInfo():MutableLiveData<String>{
-        return this.cityInfo
-    }
-    fun setCityInfo(cityInfo:MutableLiveData<String>){
-        this.cityInfo = cityInfo
-    }
-    fun getCitySelectRequestInfo():MutableLiveData<String>{
-        return this.citySelectRequestInfo
-    }
-    fun setCitySelectRequestInfo(citySelectRequestInfo:MutableLiveData<String>){
-        this.citySelectRequestInfo = citySelectRequestInfo
     }
 
     fun getSelectText():String{

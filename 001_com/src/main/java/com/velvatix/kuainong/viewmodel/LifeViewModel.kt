@@ -88,7 +88,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
      * only reaches the base class. Most branches parse without a try, so a malformed body throws
      * out of this method. Only the branches wrapped in try/catch swallow parse errors.
      */
-    override fun toData(flag: String, `object`: String) {
+    override fun toData(flag: String, `object`: String?) {
         super.toData(flag, `object`)
         when (flag) {
             "排放标准"->{

@@ -176,15 +176,15 @@ class ReleaseViewModel(application: Application) : BaseViewModel(application) {
             }
             "获取省份列表" -> {
                 val data = Gson().fromJson(`object`, CityRequestData::class.java)
-                provinceList.value = data.data
+                provinceList.value = data.data.toMutableList()
             }
             "获取城市列表" -> {
                 val data = Gson().fromJson(`object`, CityRequestData::class.java)
-                cityList.value = data.data
+                cityList.value = data.data.toMutableList()
             }
             "获取区县列表" -> {
                 val data = Gson().fromJson(`object`, CityRequestData::class.java)
-                districtList.value = data.data
+                districtList.value = data.data.toMutableList()
             }
             "修改发布资讯" -> {
                 releaseSuccess.value = true

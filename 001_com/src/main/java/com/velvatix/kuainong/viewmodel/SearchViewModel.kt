@@ -25,8 +25,8 @@ class SearchViewModel(application: Application) : BaseViewModel(application) {
     val historySearch = "historySearch"
     var scrollId = ""
     var searchLiveData = MutableLiveData<List<Data>>()
-    var searchHistoryData = MutableLiveData<List<CommitParam>>()
-    var searchTipThinkList = MutableLiveData<List<CommitParam>>()
+    var searchHistoryData = MutableLiveData<MutableList<CommitParam>>()
+    var searchTipThinkList = MutableLiveData<MutableList<CommitParam>>()
     var clearSearchHistory = MutableLiveData<String>()
     var failLiveData = MutableLiveData<Boolean>()
 
@@ -36,7 +36,7 @@ class SearchViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getAllSearch(): LiveData<List<Search>> {
-        return searchRepository.listLiveData
+        return searchRepository.listLiveData!!
     }
 
     fun insert(vararg search: Search) {

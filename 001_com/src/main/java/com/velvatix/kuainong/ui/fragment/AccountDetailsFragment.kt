@@ -107,8 +107,8 @@ class AccountDetailsFragment : BaseFragment<AccountViewModel, FragmentAccountDet
 
         // If mAccountDetail is null, no observer is attached and the header and list are never
         // filled.
-        viewModel.mAccountDetail?.observe(this, object : Observer<MutableList<Return>> {
-            override fun onChanged(t: MutableList<Return>?) {
+        viewModel.mAccountDetail?.observe(this, object : Observer<List<Return>> {
+            override fun onChanged(t: List<Return>?) {
 
                 if (t != null) {
                     requireView().findViewById<TextView>(R.id.account_details_name).text =
@@ -119,7 +119,7 @@ class AccountDetailsFragment : BaseFragment<AccountViewModel, FragmentAccountDet
                         viewModel.ledger?.ledgerIncome.toString()
                     // Keep the latest list so that the edit toggle and the delete count work on
                     // the rows now shown.
-                    data = t
+                    data = t.toMutableList()
                     accountAdapter.setList(data)
                     // With no records there is nothing to delete, so edit mode cannot be entered.
                     requireView().findViewById<TextView>(R.id.account_details_edit).isEnabled = data.size != 0

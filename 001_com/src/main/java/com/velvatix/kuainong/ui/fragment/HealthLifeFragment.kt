@@ -52,7 +52,7 @@ class HealthLifeFragment : BaseFragment<LifeViewModel, FragmentHealthLifeBinding
 
 
         // Replaced here so like and comment updates from an earlier visit are not applied again.
-        changeViewModel.lifeRequestClickLiveData = MutableLiveData<InfoBean>()
+        changeViewModel.lifeRequestClickLiveData = MutableLiveData<InfoBean?>()
 
 
         /**生活首页的分类*/
@@ -129,7 +129,7 @@ class HealthLifeFragment : BaseFragment<LifeViewModel, FragmentHealthLifeBinding
 
                 //生活首页获取点赞和评论id的监听
                 changeViewModel.lifeRequestClickLiveData?.observe(this@HealthLifeFragment,
-                    object : Observer<InfoBean> {
+                    object : Observer<InfoBean?> {
                         // Adds the returned deltas onto the item at positionSeven, then writes it
                         // back so the row redraws. The counts are strings, so each is parsed,
                         // summed and stored again: likeNum "5" plus a delta of 1 becomes "6".

@@ -92,11 +92,11 @@ class HealthLifePublicFragment : BaseFragment<LifeViewModel, FragmentHealthLifeP
                     // Counts are stored as strings, so each is parsed, increased by the delta from
                     // the observed value and written back; a non-numeric count throws and is
                     // caught below, which leaves the later counts unchanged.
-                    bean.likeNum = (Integer.parseInt(((viewModel.healthAdapter?.data?.get(positionSeven)) as HealthBean).likeNum) + it.likeNum).toString()
+                    bean.likeNum = (Integer.parseInt(((viewModel.healthAdapter?.data?.get(positionSeven)) as HealthBean).likeNum) + it!!.likeNum).toString()
                     bean = (viewModel.healthAdapter?.data?.get(positionSeven)) as HealthBean
-                    bean.commentNum = (Integer.parseInt(((viewModel.healthAdapter?.data?.get(positionSeven)) as HealthBean).commentNum) + it.replyNum).toString()
+                    bean.commentNum = (Integer.parseInt(((viewModel.healthAdapter?.data?.get(positionSeven)) as HealthBean).commentNum) + it!!.replyNum).toString()
                     bean = (viewModel.healthAdapter?.data?.get(positionSeven)) as HealthBean
-                    bean.readNum = (Integer.parseInt(((viewModel.healthAdapter?.data?.get(positionSeven)) as HealthBean).readNum) + it.readNum).toString()
+                    bean.readNum = (Integer.parseInt(((viewModel.healthAdapter?.data?.get(positionSeven)) as HealthBean).readNum) + it!!.readNum).toString()
                 }
                 // setData re-sets the item at the same position so the adapter redraws that row
                 // with the updated counts.

@@ -101,6 +101,6 @@ class MarketInformationFragment :
         if (menusNamesName == "null"){
             menusNamesName = ""
         }
-        initDark(dataBinding.toolbar, dataBinding.title, "$menusNamesName各地行情信息")
+        initDark(dataBinding.toolbar, dataBinding.title, "${menusNamesName}各地行情信息")
     }
 }

@@ -75,7 +75,7 @@ class MyReleaseTopicFragment : BaseFragment<MainViewModel, FragmentReleaseTopicB
     override fun initView(savedInstanceState: Bundle?) {
         // Fresh LiveData instances are created here before lazyLoadData attaches observers, so
         // they must exist before the first load.
-        viewModel.myReleaseShareList = MutableLiveData<MutableList<MyReleaseMutiitemBean>?>()
+        viewModel.myReleaseShareList = MutableLiveData<List<MyReleaseMutiitemBean>>()
         viewModel.myTopicDelete = MutableLiveData<String>()
         adapter = MyReleaseTopicAdapter()
         val itemDecoration = RecycleViewDivider(context, LinearLayoutManager.HORIZONTAL, 1,

@@ -65,7 +65,7 @@ class ReleaseSupplyMessageFragment : BaseFragment<ReleaseViewModel, FragmentRele
         // lows.
         viewModel.getLowsList = MutableLiveData<List<PlaformConfig>>()
         commitParam = CommitParam()
-        changeViewModel.selectedType = MutableLiveData<MenuRelationOfHomeResponseList>()
+        changeViewModel.selectedType = MutableLiveData<MenuRelationOfHomeResponseList?>()
         requireView().findViewById<LinearLayout>(R.id.release_supply_type_ll).clickNoRepeat {
             nav(this).navigate(R.id.action_to_release_demand_select_type_fragment)
         }
@@ -76,7 +76,7 @@ class ReleaseSupplyMessageFragment : BaseFragment<ReleaseViewModel, FragmentRele
         // pDialog is created here, after the address click listener is set up; the listener only
         // looks it up when clicked, so the lateinit is set by then.
         pDialog = ProvinceCitySelectDialog(requireActivity(), viewModel, 3)
-        val cityInfo = pDialog.getCityInfo()
+        val cityInfo = pDialog.cityInfo
         cityInfo?.observe(this, Observer {
             requireView().findViewById<TextView>(R.id.release_supply_address_tv).text = it
         })
@@ -92,7 +92,7 @@ class ReleaseSupplyMessageFragment : BaseFragment<ReleaseViewModel, FragmentRele
         files = mutableListOf()
         files.add("")
         releaseAdapter.setList(files)
-        pDialog.getCitySelectRequestInfo().observe(this) { selectedCity ->
+        pDialog.citySelectRequestInfo.observe(this) { selectedCity ->
             val city = selectedCity.split(",")
             var provinceName =""
             var provinceCode =""
