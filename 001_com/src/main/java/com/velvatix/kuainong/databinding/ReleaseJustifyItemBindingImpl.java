@@ -86,6 +86,13 @@ public class ReleaseJustifyItemBindingImpl extends ReleaseJustifyItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock so a change made during binding is
