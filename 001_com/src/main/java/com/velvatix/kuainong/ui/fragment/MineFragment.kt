@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.example.common.base.BaseFragment
@@ -97,6 +98,11 @@ class MineFragment : BaseFragment<MainViewModel, FragmentMineBinding>() {
         dataBinding.mineHomepage.clickNoRepeat { navLogin(R.id.action_mainFragment_to_personalHomepageFragment) }
         dataBinding.mineEditIv.clickNoRepeat { navLogin(R.id.action_personalHomepageFragment_to_personalDataFragment) }
         dataBinding.mineAuthentication.clickNoRepeat { navLogin(R.id.action_mainFragment_to_authenticationFragment) }
+        // FollowAndFansFragment's type: "0" follows, "1" fans
+        dataBinding.mineFansNum.clickNoRepeat { navLogin(R.id.action_mainFragment_to_followAndFansFragment, bundleOf("type" to "1")) }
+        dataBinding.mineFansTv.clickNoRepeat { navLogin(R.id.action_mainFragment_to_followAndFansFragment, bundleOf("type" to "1")) }
+        dataBinding.mineFollowNum.clickNoRepeat { navLogin(R.id.action_mainFragment_to_followAndFansFragment, bundleOf("type" to "0")) }
+        dataBinding.mineFollowTv.clickNoRepeat { navLogin(R.id.action_mainFragment_to_followAndFansFragment, bundleOf("type" to "0")) }
         dataBinding.mineQANum.clickNoRepeat { navLogin(R.id.action_mainFragment_to_myQAFragment) }
         dataBinding.mineQATv.clickNoRepeat { navLogin(R.id.action_mainFragment_to_myQAFragment) }
         dataBinding.mineReleaseLl.clickNoRepeat { navLogin(R.id.action_mainFragment_to_myReleaseFragment) }
@@ -122,11 +128,11 @@ class MineFragment : BaseFragment<MainViewModel, FragmentMineBinding>() {
     }
 
     /** Logged out (empty token): the login screen instead. */
-    private fun navLogin(actionId: Int) {
+    private fun navLogin(actionId: Int, bundle: Bundle? = null) {
         if (changeViewModel.token.value.isEmpty()) {
             startActivity(Intent(requireContext(), LoginActivity::class.java))
         } else {
-            nav().navigate(actionId)
+            nav().navigate(actionId, bundle)
         }
     }
 
