@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.example.common.base.BaseFragment
@@ -99,10 +98,10 @@ class MineFragment : BaseFragment<MainViewModel, FragmentMineBinding>() {
         dataBinding.mineEditIv.clickNoRepeat { navLogin(R.id.action_personalHomepageFragment_to_personalDataFragment) }
         dataBinding.mineAuthentication.clickNoRepeat { navLogin(R.id.action_mainFragment_to_authenticationFragment) }
         // FollowAndFansFragment's type: "0" follows, "1" fans
-        dataBinding.mineFansNum.clickNoRepeat { navLogin(R.id.action_mainFragment_to_followAndFansFragment, bundleOf("type" to "1")) }
-        dataBinding.mineFansTv.clickNoRepeat { navLogin(R.id.action_mainFragment_to_followAndFansFragment, bundleOf("type" to "1")) }
-        dataBinding.mineFollowNum.clickNoRepeat { navLogin(R.id.action_mainFragment_to_followAndFansFragment, bundleOf("type" to "0")) }
-        dataBinding.mineFollowTv.clickNoRepeat { navLogin(R.id.action_mainFragment_to_followAndFansFragment, bundleOf("type" to "0")) }
+        dataBinding.mineFansNum.clickNoRepeat { navLogin(R.id.action_mainFragment_to_followAndFansFragment, Bundle().also { it.putString("type", "1") }) }
+        dataBinding.mineFansTv.clickNoRepeat { navLogin(R.id.action_mainFragment_to_followAndFansFragment, Bundle().also { it.putString("type", "1") }) }
+        dataBinding.mineFollowNum.clickNoRepeat { navLogin(R.id.action_mainFragment_to_followAndFansFragment, Bundle().also { it.putString("type", "0") }) }
+        dataBinding.mineFollowTv.clickNoRepeat { navLogin(R.id.action_mainFragment_to_followAndFansFragment, Bundle().also { it.putString("type", "0") }) }
         dataBinding.mineQANum.clickNoRepeat { navLogin(R.id.action_mainFragment_to_myQAFragment) }
         dataBinding.mineQATv.clickNoRepeat { navLogin(R.id.action_mainFragment_to_myQAFragment) }
         dataBinding.mineReleaseLl.clickNoRepeat { navLogin(R.id.action_mainFragment_to_myReleaseFragment) }
