@@ -32,6 +32,29 @@ public abstract class AppTest {
         ShadowChoreographer.setPaused(true);
     }
 
+    /** Signs a phone in on the server (SMS code read from its log) and stores the token where the app keeps it. */
+    protected static String login(String phone) throws Exception {
+        post("v1/aliyun/sms/sendSms", "{\"userPhone\":\"" + phone + "\"}");
+        String reply = post("v1/bus/userInfo/userLogin",
+                "{\"userPhone\":\"" + phone + "\",\"code\":\"" + TestServer.lastSmsCode(phone) + "\"}");
+        String token = com.google.gson.JsonParser.parseString(reply).getAsJsonObject()
+                .getAsJsonObject("data").get("token").getAsString();
+        com.example.common.utils.MMKVUtils.INSTANCE.encode("token", token);
+        return token;
+    }
+
+    /** A POST with a JSON body straight to the stand-in server; returns the reply's text. */
+    protected static String post(String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection)
+                new java.net.URL("https://app.service-host.example/appapi/" + path).openConnection(java.net.Proxy.NO_PROXY);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
+    }
+
     protected MainActivity startMain() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1000);
