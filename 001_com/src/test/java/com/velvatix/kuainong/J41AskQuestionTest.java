@@ -1,6 +1,7 @@
 package com.velvatix.kuainong;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -44,11 +45,10 @@ public class J41AskQuestionTest extends AppTest {
 
         // The publishing promise is shown until it is accepted.
         Dialog promise = ShadowDialog.getLatestDialog();
-        View sure = promise.findViewById(R.id.release_promise_sure_button);
-        if (promise.isShowing() && sure != null) {
-            sure.performClick();
-            idle(300);
-        }
+        assertTrue(promise.isShowing());
+        promise.findViewById(R.id.release_promise_sure_button).performClick();
+        idle(300);
+        assertFalse(promise.isShowing());
 
         // An empty text is refused.
         View release = main.findViewById(R.id.release_tv);
@@ -68,6 +68,8 @@ public class J41AskQuestionTest extends AppTest {
         assertTrue(!other.contains(text));
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), QuestionsAndAnswersExpertFragment.class));
+        // The field's list reloads and shows the new question.
+        assertTrue(waitFor(() -> texts(root(main)).contains(text)));
     }
 
     /** The text of the latest toast (the app shows its text in a custom view). */
