@@ -1,0 +1,60 @@
+package com.velvatix.kuainong;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.navigation.Navigation;
+
+import com.velvatix.kuainong.ui.activity.MainActivity;
+import com.velvatix.kuainong.ui.fragment.TopicFragment;
+import com.velvatix.kuainong.ui.fragment.WebViewFragment;
+
+import org.junit.Test;
+
+/** J36: the topic list shows a topic someone created, with its introduction and counts; a tap opens it. */
+public class J36BrowseTopicsTest extends AppTest {
+
+    @Test
+    public void theListShowsACreatedTopicAndOpensIt() throws Exception {
+        String token = login("13800000036");
+        String name = "果园话题" + (System.currentTimeMillis() % 100000);
+        String reply = postAs(token, "v1/bus/topic/verify/saveTopicInfo",
+                "{\"topicName\":\"" + name + "\",\"topicPhoto\":\"\",\"topicIntroduction\":\"说说果树修剪的经验\"}");
+        assertTrue(reply, reply.contains("\"code\""));
+
+        MainActivity main = startMain();
+        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_mainFragment_to_topicFragment);
+        assertTrue(waitFor(() -> texts(root(main)).contains(name)));
+        assertTrue(shown(main.getSupportFragmentManager(), TopicFragment.class));
+        assertTrue(texts(root(main)).contains("说说果树修剪的经验"));
+
+        View row = containing(root(main), name);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        idle(1000);
+        assertTrue(shown(main.getSupportFragmentManager(), WebViewFragment.class));
+    }
+
+    private static View containing(View v, String text) {
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View found = containing(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    private static String postAs(String token, String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection)
+                new java.net.URL("https://app.service-host.example/appapi/" + path).openConnection(java.net.Proxy.NO_PROXY);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("appToken", token);
+        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
+    }
+}
