@@ -1,0 +1,76 @@
+package com.velvatix.kuainong;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.velvatix.kuainong.ui.activity.MainActivity;
+import com.velvatix.kuainong.ui.fragment.LifeFragment;
+
+import org.junit.Test;
+
+/** J52: the labour screen lists the demands and offers that were posted, and the user's own posts. */
+public class J52FindWorkersTest extends AppTest {
+
+    @Test
+    public void listsWhatWasPosted() throws Exception {
+        String token = login("13800005201");
+        long n = System.currentTimeMillis() % 100000;
+        String demand = "收麦子" + n, human = "会开收割机" + n;
+        postAs(token, "v1/bus/lifehelp/demand/verify/addSave", "{\"demandTitle\":\"" + demand
+                + "\",\"demandContent\":\"十亩小麦\",\"demandNumber\":\"3\",\"demandMoney\":\"200\",\"demandPeople\":\"李先生\","
+                + "\"demandPhone\":\"13900002222\",\"demandStartDate\":\"2026-06-01\",\"demandEndDate\":\"2026-06-05\","
+                + "\"demandArea\":\"北京市 北京市\",\"demandAddress\":\"昌平区\"}");
+        postAs(token, "v1/bus/lifehelp/human/verify/addSave", "{\"humanTitle\":\"" + human
+                + "\",\"humanContent\":\"十年机手\",\"humanMoney\":\"300\",\"people\":\"赵师傅\",\"phone\":\"13900003333\","
+                + "\"area\":\"北京市 北京市\",\"humanAddress\":\"大兴区\"}");
+
+        MainActivity main = startMain();
+        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_old_LifeFragment);
+        idle(1000);
+        assertTrue(shown(main.getSupportFragmentManager(), LifeFragment.class));
+
+        // 用人需求: the posted demand, not the offer.
+        assertTrue(waitFor(() -> page(main, 0).contains(demand)));
+        assertFalse(page(main, 0).contains(human));
+
+        // 提供人力: the posted offer.
+        tab(main, "提供人力");
+        assertTrue(waitFor(() -> page(main, 1).contains(human)));
+
+        // 我的发布 (logged in): the user's own demand.
+        tab(main, "我的发布");
+        assertTrue(waitFor(() -> page(main, 3).contains(demand)));
+    }
+
+    /** The texts on one page of the pager, "" while it is not built. */
+    private static String page(MainActivity main, int position) {
+        ViewPager2 pager = main.findViewById(R.id.life_vp);
+        RecyclerView rv = (RecyclerView) pager.getChildAt(0);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        return h == null || pager.getCurrentItem() != position ? "" : texts(h.itemView);
+    }
+
+    private static void tab(MainActivity main, String title) {
+        ((View) withText(root(main), title).getParent()).performClick();
+        idle(500);
+    }
+
+    /** A POST as the signed-in user. */
+    private static String postAs(String token, String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection)
+                new java.net.URL("https://app.service-host.example/appapi/" + path).openConnection(java.net.Proxy.NO_PROXY);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("appToken", token);
+        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
+    }
+}
