@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.velvatix.kuainong.ui.activity.MainActivity;
+import com.velvatix.kuainong.ui.fragment.AccountDetailsFragment;
 import com.velvatix.kuainong.ui.fragment.AccountFragment;
 
 import org.junit.Test;
@@ -55,6 +56,27 @@ public class J61AccountBookTest extends AppTest {
         idle(500);
         shown = texts(rows);
         assertTrue(shown, shown.contains("农资账 | 45.25 | 0.00"));
+
+        // The first ledger opens with its own totals and its two entries.
+        rows.scrollToPosition(0);
+        idle(500);
+        rows.getChildAt(0).performClick();
+        assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), AccountDetailsFragment.class)));
+        android.view.View details = find(main.getSupportFragmentManager(), AccountDetailsFragment.class).requireView();
+        assertTrue(waitFor(() -> "共2笔".contentEquals(((TextView) details.findViewById(R.id.account_details_num)).getText())));
+        assertEquals("120.50", ((TextView) details.findViewById(R.id.account_expenditure_tv)).getText().toString());
+        assertEquals("300.00", ((TextView) details.findViewById(R.id.account_income_tv)).getText().toString());
+        String entries = texts(details);
+        assertTrue(entries, entries.contains("家庭开支"));
+    }
+
+    private static androidx.fragment.app.Fragment find(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isVisible()) return f;
+            androidx.fragment.app.Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     private static JsonObject list(String token) throws Exception {
