@@ -45,10 +45,16 @@ public abstract class AppTest {
 
     /** A POST with a JSON body straight to the stand-in server; returns the reply's text. */
     protected static String post(String path, String json) throws Exception {
+        return postAs(null, path, json);
+    }
+
+    /** The same POST carrying a user's session token in the appToken header, as the app sends it. */
+    protected static String postAs(String token, String path, String json) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection)
                 new java.net.URL("https://app.service-host.example/appapi/" + path).openConnection(java.net.Proxy.NO_PROXY);
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("appToken", token);
         c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
             return in.useDelimiter("\\A").next();

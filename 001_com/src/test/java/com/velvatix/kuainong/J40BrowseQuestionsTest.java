@@ -42,15 +42,7 @@ public class J40BrowseQuestionsTest extends AppTest {
 
     /** Asks a question on the server as the signed-in user. */
     private static void ask(String token, String text, String field) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection)
-                new java.net.URL("https://app.service-host.example/appapi/v1/bus/question/verify/addSave").openConnection(java.net.Proxy.NO_PROXY);
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("appToken", token);
-        c.getOutputStream().write(("{\"questionContents\":\"" + text + "\",\"questionType\":\"" + field + "\"}")
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
-            assertTrue(in.useDelimiter("\\A").next().contains("\"code\""));
-        }
+        assertTrue(postAs(token, "v1/bus/question/verify/addSave",
+                "{\"questionContents\":\"" + text + "\",\"questionType\":\"" + field + "\"}").contains("\"code\""));
     }
 }

@@ -22,8 +22,8 @@ public class J61AccountBookTest extends AppTest {
     @Test
     public void ledgersAndTotalsAreShown() throws Exception {
         String token = login("13800000061");
-        call(token, "v1/bus/ledger/verify/addSave", "{\"ledgerName\":\"家庭开支\",\"ledgerPhotoPath\":\"\"}");
-        call(token, "v1/bus/ledger/verify/addSave", "{\"ledgerName\":\"农资账\",\"ledgerPhotoPath\":\"\"}");
+        postAs(token, "v1/bus/ledger/verify/addSave", "{\"ledgerName\":\"家庭开支\",\"ledgerPhotoPath\":\"\"}");
+        postAs(token, "v1/bus/ledger/verify/addSave", "{\"ledgerName\":\"农资账\",\"ledgerPhotoPath\":\"\"}");
         JsonArray ledgers = list(token).getAsJsonArray("returnList");
         String home = null, farm = null;
         for (int i = 0; i < ledgers.size(); i++) {
@@ -80,24 +80,12 @@ public class J61AccountBookTest extends AppTest {
     }
 
     private static JsonObject list(String token) throws Exception {
-        return JsonParser.parseString(call(token, "v1/bus/ledger/verify/listData", "{}")).getAsJsonObject().getAsJsonObject("data");
+        return JsonParser.parseString(postAs(token, "v1/bus/ledger/verify/listData", "{}")).getAsJsonObject().getAsJsonObject("data");
     }
 
     private static void entry(String token, String ledgerId, String title, String money, String status) throws Exception {
-        call(token, "v1/bus/verify/ledger/detail/addSave", "{\"ledgerId\":\"" + ledgerId + "\",\"ledgerDetailTitle\":\"" + title
+        postAs(token, "v1/bus/verify/ledger/detail/addSave", "{\"ledgerId\":\"" + ledgerId + "\",\"ledgerDetailTitle\":\"" + title
                 + "\",\"ledgerDetailTime\":\"2026-12-01 08:00\",\"ledgerDetailMoney\":\"" + money + "\",\"ledgerDetailStatus\":\"" + status + "\"}");
     }
 
-    /** A signed-in POST with a JSON body straight to the stand-in server; returns the reply's text. */
-    private static String call(String token, String path, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection)
-                new java.net.URL("https://app.service-host.example/appapi/" + path).openConnection(java.net.Proxy.NO_PROXY);
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("appToken", token);
-        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").next();
-        }
-    }
 }

@@ -67,18 +67,6 @@ public class J63SearchTest extends AppTest {
         }
     }
 
-    /** A POST as the signed-in user (the token in the header the app sends). */
-    private static String postAs(String token, String path, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection)
-                new java.net.URL("https://app.service-host.example/appapi/" + path).openConnection(java.net.Proxy.NO_PROXY);
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("appToken", token);
-        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").next();
-        }
-    }
 
     /** The shown list row (a RecyclerView's child) holding a text exactly this, or null. */
     private static View row(View v, String text) {
