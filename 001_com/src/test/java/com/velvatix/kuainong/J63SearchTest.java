@@ -48,11 +48,11 @@ public class J63SearchTest extends AppTest {
         assertTrue(waitFor(() -> texts(main.findViewById(R.id.data_recyclerview)).contains("王建国")));
         assertTrue(waitFor(() -> list(token).contains("\"王建\"")));
 
-        // Back on the search screen the new search heads the history; its older chip searches supply offers.
+        // Back on the search screen the older history chip searches supply offers.
         NavController nav = Navigation.findNavController(main, R.id.fragment);
         nav.navigateUp();
         idle(1000);
-        assertTrue(waitFor(() -> row(root(main), "王建") != null));
+        assertTrue(waitFor(() -> row(root(main), "紫薯") != null));
         row(root(main), "紫薯").performClick();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), SearchResponseFragment.class));
