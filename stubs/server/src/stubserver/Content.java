@@ -213,7 +213,5 @@ final class Content {
             for (JsonObject i : Rows.newest(infos)) if (published(i) && me.equals(State.str(i, "userId"))) rows.add(row(i, me));
             return Rows.page(rows, r, "currPage");
         });
-        // Big-data articles are published by the platform, not by users: the server holds none.
-        api.post("v1/bus/kd/bigdata/agriculture/listData", r -> new JsonArray());
     }
 }

@@ -27,7 +27,8 @@ final class Health {
             "v1/bus/lifehelp/healthylife/agritainment/listData", "agritainment",
             "v1/bus/lifehelp/healthylife/strongbrand/getStrongBrandList", "strongbrand",
             "v1/bus/news/express/listData", "news_express",
-            "v1/bus/kd/testing/listData", "kd_testing");
+            "v1/bus/kd/testing/listData", "kd_testing",
+            "v1/bus/kd/bigdata/agriculture/listData", "kd_bigdata");
     static final Map<String, String> TYPES = Map.of("cate", "1", "enjoy", "2", "nutrition", "3", "agritainment", "4",
             "cooperative", "5", "driver", "6", "strongbrand", "7", "kd_testing", "9", "news_express", "10");
 
