@@ -1,0 +1,66 @@
+package com.velvatix.kuainong;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.Navigation;
+
+import com.velvatix.kuainong.ui.activity.MainActivity;
+import com.velvatix.kuainong.ui.fragment.SupplyAndDemandPriceChildFragment;
+import com.velvatix.kuainong.ui.fragment.SupplyAndDemandPriceFragment;
+
+import org.junit.Test;
+
+/** J65: the quotes screen lists, per product type, the supply offers and (on its tab) the purchase demands posted. */
+public class J65SupplyDemandQuotesTest extends AppTest {
+
+    @Test
+    public void listsSupplyAndDemandOfTheType() throws Exception {
+        String token = login("13800006501");
+        long n = System.currentTimeMillis() % 100000;
+        String supply = "东北大米" + n, demand = "收购玉米" + n;
+        postAs(token, "v1/bus/supplymessage/addSupply", "{\"typeId\":\"2001\",\"productName\":\"" + supply + "\",\"unitPrice\":\"3.5\","
+                + "\"unitName\":\"斤\",\"phone\":\"13900006501\",\"supplementaryNotes\":\"新米\",\"productPic\":\"\","
+                + "\"provinceName\":\"黑龙江省\",\"cityName\":\"哈尔滨市\",\"districtName\":\"五常市\"}");
+        postAs(token, "v1/bus/demandmessage/addDemand", "{\"typeId\":\"2001\",\"productName\":\"" + demand + "\",\"demandCycle\":\"3\","
+                + "\"demandNum\":\"500\",\"unitName\":\"吨\",\"phone\":\"13900006502\",\"supplementaryNotes\":\"水分14以下\","
+                + "\"provinceName\":\"吉林省\",\"cityName\":\"长春市\",\"districtName\":\"农安县\"}");
+
+        MainActivity main = startMain();
+        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_to_supply_and_demand_price_fragment);
+        idle(1000);
+        assertTrue(shown(main.getSupportFragmentManager(), SupplyAndDemandPriceFragment.class));
+
+        // The first type tab (粮油) lists the supply offer, not the demand.
+        assertTrue(waitFor(() -> withText(root(main), "粮油") != null));
+        assertTrue(waitFor(() -> page(main) != null && texts(page(main)).contains(supply)));
+        String shown = texts(page(main));
+        assertTrue(shown, shown.contains("3.5元/斤"));
+        assertTrue(shown, shown.contains("黑龙江省哈尔滨市五常市"));
+        assertFalse(shown.contains(demand));
+
+        // Its demand tab lists the demand.
+        page(main).findViewById(R.id.market_information_select_ll).performClick();
+        assertTrue(waitFor(() -> texts(page(main)).contains(demand)));
+    }
+
+    /** The view of the shown type page. */
+    private static View page(MainActivity main) {
+        Fragment f = find(main.getSupportFragmentManager());
+        return f == null ? null : f.getView();
+    }
+
+    private static Fragment find(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof SupplyAndDemandPriceChildFragment && f.isResumed()) return f;
+            Fragment inner = f.isAdded() ? find(f.getChildFragmentManager()) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+}
