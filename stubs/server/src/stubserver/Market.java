@@ -108,6 +108,7 @@ final class Market {
         o.addProperty("checkState", "1");
         o.addProperty("createTime", State.now());
         o.addProperty("itemType", itemType);
+        o.addProperty("type", itemType == 0 ? "1" : "0"); // the lists open a row's detail only for type "1" (supply) / "0" (demand)
         o.addProperty("userId", userId);
         return o;
     }
