@@ -1,0 +1,140 @@
+package com.velvatix.kuainong;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvatix.kuainong.ui.activity.MainActivity;
+import com.velvatix.kuainong.ui.fragment.ReleaseDemandSelectTypeFragment;
+import com.velvatix.kuainong.ui.fragment.ReleaseDemandProductFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J68: publish a purchase demand: agreement, type, cycle, fields and a three-level address; the demand reaches the server. */
+public class J68PublishDemandTest extends AppTest {
+
+    @Test
+    public void publishesADemand() throws Exception {
+        String token = login("13800006801");
+        MainActivity main = startMain();
+        Navigation.findNavController(main, R.id.fragment).navigate(R.id.releaseDemandProductFragment);
+        idle(1000);
+        assertTrue(shown(main.getSupportFragmentManager(), ReleaseDemandProductFragment.class));
+
+        // First time: the publishing agreement, accepted.
+        ShadowDialog.getLatestDialog().findViewById(R.id.agreement_dialog_ok_btn).performClick();
+        idle(300);
+
+        click(main, R.id.release_demand_submit);
+        assertEquals("请选择类别", toast());
+
+        click(main, R.id.release_demand_type_ll);
+        assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), ReleaseDemandSelectTypeFragment.class)));
+        assertTrue(waitFor(() -> withText(root(main), "畜禽") != null));
+        clickRow(withText(root(main), "畜禽"));
+        assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), ReleaseDemandProductFragment.class)));
+        assertTrue(waitFor(() -> "畜禽".equals(text(main, R.id.release_demand_type_tv))));
+
+        String name = "收购生猪" + System.currentTimeMillis() % 100000;
+        type(main, R.id.release_demand_name_tv, name);
+        click(main, R.id.release_demand_submit);
+        assertEquals("请选择需求周期", toast());
+
+        // The cycle from the server's list.
+        click(main, R.id.demand_cycle_ll);
+        pick(ShadowDialog.getLatestDialog(), R.id.release_demand_cycle_recycleView, "每月");
+        assertEquals("每月", text(main, R.id.release_demand_cycle_tv));
+
+        type(main, R.id.release_demand_num_tv, "200");
+        type(main, R.id.unit_name_edt, "头");
+        type(main, R.id.release_demand_phone_num_tv, "13900006801");
+        type(main, R.id.release_demand_explain_tv, "体重二百斤以上");
+        click(main, R.id.release_demand_submit);
+        assertEquals("请选择地址", toast());
+
+        idle(1000);
+        click(main, R.id.release_demand_adrass_select_ll);
+        Dialog region = ShadowDialog.getLatestDialog();
+        pick(region, R.id.lv_address, "黑龙江省");
+        pick(region, R.id.lv_city, "哈尔滨市");
+        pick(region, R.id.lv_zone, "道里区");
+        assertEquals("黑龙江省 哈尔滨市 道里区", text(main, R.id.release_demand_adrass_tv));
+
+        if (!((android.widget.CheckBox) main.findViewById(R.id.release_demand_checkbox)).isChecked()) {
+            click(main, R.id.release_demand_submit);
+            assertEquals("请阅读并选中同意相关条款", toast());
+            ((android.widget.CheckBox) main.findViewById(R.id.release_demand_checkbox)).setChecked(true);
+        }
+        assertFalse(mine(token).contains(name));
+        click(main, R.id.release_demand_submit);
+        assertTrue(waitFor(() -> "发布成功".equals(toast())));
+        idle(500);
+        assertFalse(shown(main.getSupportFragmentManager(), ReleaseDemandProductFragment.class));
+
+        String list = mine(token);
+        assertTrue(list, list.contains("\"productName\":\"" + name + "\""));
+        assertTrue(list, list.contains("\"typeName\":\"畜禽\""));
+        assertTrue(list, list.contains("\"demandCycle\":\"每月\""));
+        assertTrue(list, list.contains("\"demandNum\":\"200\""));
+        assertTrue(list, list.contains("\"unitName\":\"头\""));
+        assertTrue(list, list.contains("\"countryName\":\"道里区\""));
+        assertTrue(list, list.contains("\"countryCode\":\"230102\""));
+    }
+
+    private static String mine(String token) throws Exception {
+        return postAs(token, "v1/bus/demandmessage/getDemandMessageListByMe", "{\"currPage\":1,\"pageSize\":100}");
+    }
+
+    /** Waits for the row in one list of the address sheet (laid out by hand: the sheet's window is not) and taps it. */
+    private static void pick(Dialog region, int listId, String name) {
+        View row = null;
+        RecyclerView list = region.findViewById(listId);
+        for (int i = 0; i < 50 && row == null; i++) {
+            idle(100);
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 480, list.getMeasuredHeight());
+            row = list.getVisibility() == View.VISIBLE ? withText(list, name) : null;
+        }
+        assertNotNull(name, row);
+        idle(1000); // rows ignore a tap within 500 ms of the last one
+        clickRow(row);
+        idle(500);
+    }
+
+    private static void clickRow(View v) {
+        while (v != null && !v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle(300);
+    }
+
+    private static void click(MainActivity main, int id) {
+        main.findViewById(id).performClick();
+        idle(300);
+    }
+
+    private static void type(MainActivity main, int id, String s) {
+        ((TextView) main.findViewById(id)).setText(s);
+    }
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) return null;
+        return ((TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
+    }
+}
