@@ -1,0 +1,136 @@
+package com.velvatix.kuainong;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.jph.takephoto.model.TImage;
+import com.jph.takephoto.model.TResult;
+import com.velvatix.kuainong.ui.activity.MainActivity;
+import com.velvatix.kuainong.ui.fragment.ReleaseSecondHandMachineryFragment;
+import com.velvatix.kuainong.ui.fragment.SecondHandMchineryFragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J57: sell a machine from the market's release button: checks, a photo, pickers; the machine reaches the server. */
+public class J57SellMachineTest extends AppTest {
+
+    @Test
+    public void sellsAMachine() throws Exception {
+        login("13800005701");
+        MainActivity main = startMain();
+        ((View) withText(root(main), "生活帮").getParent()).performClick();
+        assertTrue(waitFor(() -> withText(root(main), "二手农机") != null));
+        clickRow(withText(root(main), "二手农机"));
+        idle(1000);
+        main.findViewById(R.id.farming_float_btn).performClick();
+        idle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.release_sell_machinery_tv).performClick();
+        idle(1000);
+        assertTrue(shown(main.getSupportFragmentManager(), ReleaseSecondHandMachineryFragment.class));
+
+        String title = "雷沃M904拖拉机" + System.currentTimeMillis() % 100000;
+        type(main, R.id.release_second_hand_name_tv, title);
+        click(main, R.id.i_want_submit_btn);
+        assertEquals("请上传产品照片", toast());
+
+        // The gallery hands back one photo.
+        File photo = File.createTempFile("machine", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        ArrayList<TImage> images = new ArrayList<>();
+        images.add(new TImage(photo.getPath()));
+        find(main.getSupportFragmentManager()).takeSuccess(new TResult(images));
+        click(main, R.id.i_want_submit_btn);
+        assertEquals("请选择车辆类型", toast());
+
+        click(main, R.id.release_second_hand_type_tv);
+        View list = ShadowDialog.getLatestDialog().findViewById(R.id.release_demand_cycle_recycleView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        clickRow(withText(list, "拖拉机"));
+        idle(300);
+        type(main, R.id.release_second_hand_brand_tv, "雷沃");
+        click(main, R.id.i_want_submit_btn);
+        assertEquals("请选出厂时间", toast());
+
+        // Factory date: today, from the date picker.
+        click(main, R.id.release_second_hand_delivery_time_tv);
+        ShadowDialog.getLatestDialog().findViewById(R.id.date_select_sure).performClick();
+        idle(300);
+        String made = text(main, R.id.release_second_hand_delivery_time_tv);
+        assertTrue(made, made.matches("\\d{4}-\\d{2}-\\d{2}"));
+        type(main, R.id.release_second_hand_operation_time_tv, "1200");
+        type(main, R.id.release_second_hand_sell_price_tv, "65000");
+        click(main, R.id.release_second_hand_release_city_tv);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish).performClick();
+        idle(300);
+        assertEquals("北京市-北京市-东城区", text(main, R.id.release_second_hand_release_city_tv));
+        type(main, R.id.release_second_hand_tell_phone_tv, "13900009999");
+        click(main, R.id.i_want_submit_btn);
+        assertEquals("请输入详细地址", toast());
+
+        type(main, R.id.release_second_hand_detail_address_tv, "东直门");
+        click(main, R.id.i_want_submit_btn);
+        assertTrue(waitFor(() -> "信息发布成功，审核成功后方能展示！".equals(toast())));
+        idle(1000);
+        assertTrue(shown(main.getSupportFragmentManager(), SecondHandMchineryFragment.class));
+
+        String sales = post("v1/bus/lifehelp/oldMachinery/listData", "{\"oldMachineryTitle\":\"" + title + "\",\"currPage\":1,\"pageSize\":10}");
+        for (String field : new String[]{"\"oldMachineryType\":\"拖拉机\"", "\"oldMachineryBrand\":\"雷沃\"", "\"leaveFactoryTime\":\"" + made + "\"",
+                "\"oldMachineryMileage\":\"1200\"", "\"sellPrice\":\"65000\"", "\"inventoryNum\":\"0\"", "\"releaseDistrict\":\"东城区\"",
+                "\"phone\":\"13900009999\"", "\"releaseDetailedAddress\":\"东直门\""})
+            assertTrue(sales, sales.contains(field));
+        assertFalse(sales, sales.contains("\"oldMachineryImg\":[]"));
+    }
+
+    private static ReleaseSecondHandMachineryFragment find(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof ReleaseSecondHandMachineryFragment) return (ReleaseSecondHandMachineryFragment) f;
+            ReleaseSecondHandMachineryFragment in = find(f.getChildFragmentManager());
+            if (in != null) return in;
+        }
+        return null;
+    }
+
+    private static void clickRow(View v) {
+        assertNotNull(v);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static void click(MainActivity main, int id) {
+        main.findViewById(id).performClick();
+        idle(300);
+    }
+
+    private static void type(MainActivity main, int id, String s) {
+        ((TextView) main.findViewById(id)).setText(s);
+    }
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) return null;
+        return ((TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
+    }
+}
