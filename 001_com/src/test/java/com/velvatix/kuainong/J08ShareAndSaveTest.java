@@ -1,0 +1,79 @@
+package com.velvatix.kuainong;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import com.velvatix.kuainong.ui.activity.MainActivity;
+import com.velvatix.kuainong.webview.ZJavascriptInterface;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J08: a page shares through the bridge (no WeChat/QQ here: the app says so) and saves a picture to the phone. */
+public class J08ShareAndSaveTest extends AppTest {
+
+    @Test
+    public void pageSharesAndSavesAPicture() {
+        MainActivity main = startMain();
+        Bundle args = new Bundle();
+        args.putString("advertisingUrl", "https://web.farmapp.example/#/news/808/0/0/0");
+        args.putInt("type", 7);
+        Navigation.findNavController(main, R.id.fragment).navigate(R.id.webViewFragment, args);
+        idle(1000);
+        WebView web = main.findViewById(R.id.webview);
+        ZJavascriptInterface bridge = (ZJavascriptInterface) shadowOf(web).getJavascriptInterface("android");
+
+        bridge.shareWeb("WEIXIN", "https://web.farmapp.example/#/news/808", "春播", "", "春播要点");
+        assertEquals("未安装微信", lastToast());
+        bridge.sharePicture("QQ", "https://app.service-host.example/files/home-1.png");
+        assertEquals("未安装QQ", lastToast());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        // A phone with its storage mounted, whose gallery takes the file path as the app gives it (Robolectric's own refuses it).
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowContentResolver.registerProviderInternal("media", new Gallery());
+        File dir = new File(Environment.getExternalStorageDirectory(), "kndj");
+        bridge.saveUrlToBitMap("https://app.service-host.example/files/home-1.png");
+        assertTrue(waitFor(() -> "下载成功".equals(lastToast())));
+        File[] saved = dir.listFiles((d, name) -> name.endsWith(".jpg"));
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+        ContentValues row = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals(saved[0].getAbsolutePath(), row.getAsString(MediaStore.Images.Media.DATA));
+    }
+
+    private static class Gallery extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return Uri.withAppendedPath(uri, "1"); }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private static String lastToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) return null;
+        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
+    }
+}
