@@ -70,14 +70,14 @@ class StartActivity : BaseActivity<StartViewModel, ActivityStartBinding>() {
     }
 
     /**
-     * Opens MainActivity, with the advertisement's link in "url" when it was tapped. Before the
+     * Opens MainActivity, with the advertisement's link as a push's (type 7) when it was tapped. Before the
      * agreement MainActivity opens on AgreementFragment (its Up leads to the main page).
      */
     private fun toMain(url: String?) {
         handler.removeCallbacksAndMessages(null)
         if (MMKVUtils.decodeBoolean("isFirst")) {
             startActivity(Intent(this, MainActivity::class.java).also { intent ->
-                url?.let { intent.putExtra("url", it) }
+                url?.let { intent.putExtra("advertisingUrl", it).putExtra("type", 7) }
             })
         } else {
             NavDeepLinkBuilder(this)
