@@ -49,6 +49,18 @@ final class AppInfo {
 
     void register(Api api) {
         api.get("v1/bus/appdownloadconf/getNewestAndroidVersion", r -> version.deepCopy());
+        // Not an app call: the platform publishes a version {appVersion, depiction, forceReplace, appName, apk (Base64)}; appVersion "" withdraws it.
+        api.post("stub/appdownloadconf/publishAndroidVersion", r -> {
+            byte[] apk = java.util.Base64.getDecoder().decode(r.p("apk"));
+            version.addProperty("appVersion", r.p("appVersion"));
+            version.addProperty("appName", r.p("appName"));
+            version.addProperty("appUrl", apk.length == 0 ? "" : s.putFile(r.p("appName"), "apk", apk));
+            version.addProperty("appSize", String.format("%.1fM", apk.length / 1048576.0));
+            version.addProperty("updateTime", State.now());
+            version.addProperty("depiction", r.p("depiction"));
+            version.addProperty("forceReplace", r.p("forceReplace").equals("true"));
+            return null;
+        });
         api.post("v2/bus/common/advertising/getAdvertisingInfo", r -> {
             JsonArray out = new JsonArray();
             for (JsonObject ad : ads)
