@@ -1,11 +1,13 @@
-// Stand-in for the app's API server: information (articles and videos): feeds, publishing, drafts and my shares (server-api.md 3.6).
+// Stand-in for the app's API server: information (articles and videos): feeds, publishing, drafts, my shares and hot-topic subscriptions (server-api.md 3.6).
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 final class Content {
@@ -19,6 +21,8 @@ final class Content {
     private final Social social;
     /** Oldest first: {informationId, informationContentId, userId, uploadType ("0" picture-text, "1" video), informationClassifyId, saveStatus ("1" published, "0" draft), examineState, readNum, setTop, createTime, POSTED...}. */
     private final List<JsonObject> infos = new ArrayList<>();
+    /** Hot-topic subscriptions: the field ids (first level of the encyclopedia) each user keeps; every field until the user edits them. */
+    private final Map<String, List<String>> subscribed = new HashMap<>();
 
     Content(State s, Menus menus, Social social) {
         this.s = s;
@@ -143,7 +147,29 @@ final class Content {
         return o;
     }
 
+    /** The hot-topic menus (HotTopicBean): "recommend" first, then the fields, only the subscribed ones when asked. */
+    private JsonArray subscribeMenus(Api.Req r, boolean onlySubscribed) {
+        JsonObject u = r.userOrNull();
+        List<String> mine = u == null ? null : subscribed.get(Rows.id(u));
+        JsonArray a = new JsonArray();
+        a.add(Rows.obj("menusNameId", "recommend", "menusName", "推荐", "menusNameCode", "recommend", "subscribeStatus", "1"));
+        for (Menus.Node n : menus.top("encyclopedia")) {
+            boolean on = mine == null || mine.contains(n.id);
+            if (on || !onlySubscribed) a.add(Rows.obj("menusNameId", n.id, "menusName", n.name, "menusNameCode", n.id, "subscribeStatus", on ? "1" : "0"));
+        }
+        return a;
+    }
+
     void register(Api api) {
+        api.get("v1/bus/user/subscribe/getMneusOfSubscribeList", r -> subscribeMenus(r, false));
+        api.get("v1/bus/user/subscribe/getMneusOfSubscribeByUserList", r -> subscribeMenus(r, true));
+        api.post("v1/bus/user/subscribe/verify/subscribeByUserEdit", r -> {
+            List<String> ids = new ArrayList<>();
+            if (r.body().has("menusNameId") && r.body().get("menusNameId").isJsonArray())
+                r.body().getAsJsonArray("menusNameId").forEach(e -> ids.add(e.getAsString()));
+            subscribed.put(Rows.id(r.user()), ids);
+            return null;
+        });
         // Home tabs: "video" shows the videos, a field's id that field, "recommend" (or any other code) everything.
         api.post("v3/bus/information/info/appHomeLabel/listData", r -> {
             String code = r.p("labelCode");
@@ -154,7 +180,8 @@ final class Content {
         api.post("v1/bus/information/info/getHomeList", r -> Rows.page(feed(i -> true, viewer(r)), r, "currPage"));
         api.post("v1/bus/information/info/getHomeChangeList", r -> Rows.page(feed(i -> true, viewer(r)), r, "currPage"));
         for (String v : new String[]{"v1", "v3"}) {
-            api.post(v + "/bus/information/info/classOne/listData", r -> Rows.page(feed(under(r.p("classOneId")), viewer(r)), r, "currPage"));
+            // A hot-topic page: its field's posts; the "recommend" page everything.
+            api.post(v + "/bus/information/info/classOne/listData", r -> Rows.page(feed(r.p("classOneId").equals("recommend") ? i -> true : under(r.p("classOneId")), viewer(r)), r, "currPage"));
             // code "0" (encyclopedia) and "1" (experience) list the same posts: every one here is a user's share.
             api.post(v + "/bus/information/info/listData", r -> Rows.page(feed(under(r.p("informationClassifyId")), viewer(r)), r, "currPage"));
             // A species' articles: the posts of its classification.

@@ -1,0 +1,47 @@
+package com.velvatix.kuainong;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.navigation.Navigation;
+
+import com.google.android.material.tabs.TabLayout;
+import com.velvatix.kuainong.ui.activity.MainActivity;
+import com.velvatix.kuainong.ui.fragment.HotTopicMoreChildFragment;
+
+import org.junit.Test;
+
+/** J33: hot topics show a tab per subscribed menu; 推荐 lists every post, a field's tab only that field's posts. */
+public class J33HotTopicFeedsTest extends AppTest {
+
+    @Test
+    public void subscribedMenusShowTheirFeeds() throws Exception {
+        String token = login("13800000033");
+        long n = System.currentTimeMillis() % 100000;
+        String wheat = "小麦春季追肥要点" + n, pigs = "生猪冬季防疫要点" + n;
+        postAs(token, "v1/bus/information/info/verify/addSaveContent",
+                "{\"informationTitle\":\"" + wheat + "\",\"informationContent\":\"<p>追肥</p>\",\"informationClassifyId\":\"3111\",\"saveStatus\":\"1\"}");
+        postAs(token, "v1/bus/information/info/verify/addSaveContent",
+                "{\"informationTitle\":\"" + pigs + "\",\"informationContent\":\"<p>防疫</p>\",\"informationClassifyId\":\"3211\",\"saveStatus\":\"1\"}");
+        // The user keeps 养殖 off the subscriptions.
+        postAs(token, "v1/bus/user/subscribe/verify/subscribeByUserEdit", "{\"menusNameId\":[\"3100\",\"3300\"]}");
+
+        MainActivity main = startMain();
+        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_to_HotTopicMoreFragment);
+        idle(1000);
+        TabLayout tabs = main.findViewById(R.id.hot_topic_more_tab_layout);
+        assertTrue(waitFor(() -> tabs.getTabCount() == 3));
+        assertEquals("推荐", tabs.getTabAt(0).getText().toString());
+        assertEquals("种植", tabs.getTabAt(1).getText().toString());
+        assertEquals("农机", tabs.getTabAt(2).getText().toString());
+
+        assertTrue(waitFor(() -> texts(root(main)).contains(wheat) && texts(root(main)).contains(pigs)));
+        assertTrue(shown(main.getSupportFragmentManager(), HotTopicMoreChildFragment.class));
+
+        tabs.getTabAt(1).view.performClick();
+        idle(1000);
+        assertTrue(waitFor(() -> !texts(root(main)).contains(pigs)));
+        assertTrue(texts(root(main)).contains(wheat));
+    }
+}
