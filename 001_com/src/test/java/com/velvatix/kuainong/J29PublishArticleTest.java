@@ -1,0 +1,85 @@
+package com.velvatix.kuainong;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.velvatix.kuainong.ui.activity.MainActivity;
+import com.velvatix.kuainong.ui.fragment.ExperienceFragment;
+import com.velvatix.kuainong.ui.fragment.InfoType2Fragment;
+import com.velvatix.kuainong.ui.fragment.ReleaseInfoFragment;
+import com.velvatix.richedittext.RichEditor;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J29: 发布 → choose a field → 文章: the checks refuse a short title and an empty body, then the article is published. */
+public class J29PublishArticleTest extends AppTest {
+
+    @Test
+    public void publishesAnArticleInTheChosenField() throws Exception {
+        String token = login("13800000029");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
+        MainActivity main = startMain();
+
+        ((View) withText(root(main), "发布").getParent()).performClick();
+        idle(500);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        popup.findViewById(R.id.article_tv).performClick();
+        idle(300);
+        assertEquals("请先选择领域", lastToast());
+
+        // The field picker: 种植 › 粮食作物 › 小麦; the popup comes back.
+        popup.findViewById(R.id.release_dialog_field).performClick();
+        idle(1000);
+        assertTrue(shown(main.getSupportFragmentManager(), InfoType2Fragment.class));
+        assertTrue(waitFor(() -> withText(root(main), "小麦") != null));
+        View wheat = withText(root(main), "小麦");
+        while (!(wheat.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) wheat = (View) wheat.getParent();
+        wheat.performClick();
+        idle(1000);
+        assertTrue(popup.isShowing());
+
+        popup.findViewById(R.id.article_tv).performClick();
+        idle(1000);
+        assertTrue(shown(main.getSupportFragmentManager(), ReleaseInfoFragment.class));
+        ShadowDialog.getLatestDialog().findViewById(R.id.release_promise_sure_button).performClick();
+        idle(1000);
+
+        View release = main.findViewById(R.id.release_tv);
+        EditText title = main.findViewById(R.id.release_title);
+        title.setText("小麦");
+        release.performClick();
+        assertEquals("标题不能少于5个字", lastToast());
+        String name = "小麦返青期管理经验" + (System.currentTimeMillis() % 100000);
+        title.setText(name);
+        idle(1000);
+        release.performClick();
+        assertEquals("请输入内容", lastToast());
+        ((RichEditor) main.findViewById(R.id.richEditor)).setHtml("<p>返青期要控旺促弱，适时镇压。</p>");
+        idle(1000);
+        release.performClick();
+        assertTrue(lastToast(), waitFor(() -> "发布成功".equals(lastToast())));
+        assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), ExperienceFragment.class)));
+
+        // The server holds it under 小麦 with its body.
+        String list = post("v1/bus/information/info/listData", "{\"informationClassifyId\":\"3111\",\"currPage\":1,\"pageSize\":10}");
+        assertTrue(list.contains(name));
+        assertTrue(postAs(token, "v1/bus/information/info/verify/getMyList", "{\"currPage\":1}").contains("返青期要控旺促弱"));
+    }
+
+    private static String lastToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) return null;
+        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
+    }
+}
