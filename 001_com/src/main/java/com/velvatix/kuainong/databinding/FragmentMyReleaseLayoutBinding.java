@@ -3,11 +3,17 @@ package com.velvatix.kuainong.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.velvatix.kuainong.R;
 
@@ -15,9 +21,30 @@ import com.velvatix.kuainong.R;
  * Binding for the fragment_my_release_layout layout.
  */
 public abstract class FragmentMyReleaseLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final TabLayout myReleaseTabLayout;
+
+  @NonNull
+  public final ViewPager2 myReleaseViewpager;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final Toolbar toolbar;
+
   protected FragmentMyReleaseLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView back, TabLayout myReleaseTabLayout,
+      ViewPager2 myReleaseViewpager, TextView title, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.myReleaseTabLayout = myReleaseTabLayout;
+    this.myReleaseViewpager = myReleaseViewpager;
+    this.title = title;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -1,0 +1,102 @@
+package com.velvatix.kuainong;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.velvatix.kuainong.ui.activity.MainActivity;
+import com.velvatix.kuainong.ui.fragment.MyCollectionFragment;
+import com.velvatix.kuainong.ui.fragment.MyCollectionSecondMachineryFragment;
+import com.velvatix.kuainong.ui.fragment.MyReleaseFragment;
+import com.velvatix.kuainong.ui.fragment.MyReleaseSecondHandFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J60: Mine lists my machines for sale and my buy requests (a sale deleted from there), and the machines I collected. */
+public class J60MyMachineryTest extends AppTest {
+
+    @Test
+    public void myPostsAndCollections() throws Exception {
+        long n = System.currentTimeMillis() % 100000;
+        String other = login("13800006002");
+        String theirs = "久保田插秧机" + n;
+        sell(other, theirs);
+        String me = login("13800006001");
+        String mine = "东风拖拉机" + n, wanted = "求购植保机" + n;
+        sell(me, mine);
+        postAs(me, "v1/bus/lifehelp/oldMachineryByyer/addSave", "{\"oldMachineryTitle\":\"" + wanted
+                + "\",\"buyerContent\":\"无人机\",\"oldMachineryType\":\"植保机械\",\"minPrice\":\"1000\",\"maxPrice\":\"3000\",\"phone\":\"13900006001\"}");
+        String list = post("v1/bus/lifehelp/oldMachinery/listData", "{\"oldMachineryTitle\":\"" + theirs + "\"}");
+        String id = com.google.gson.JsonParser.parseString(list).getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("oldMachineryId").getAsString();
+        postAs(me, "v1/bus/collect/verify/addCollect", "{\"collectModuleName\":\"oldMachinery\",\"collectModuleId\":\"" + id + "\"}");
+
+        MainActivity main = startMain();
+        ((View) withText(root(main), "我的").getParent()).performClick();
+        idle(1000);
+        main.findViewById(R.id.mine_release_ll).performClick();
+        assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), MyReleaseFragment.class)));
+        ((TabLayout) main.findViewById(R.id.my_release_tab_layout)).getTabAt(3).select();
+
+        // 二手农机: my machine for sale, not the other user's; then my buy request.
+        assertTrue(waitFor(() -> page(main, MyReleaseSecondHandFragment.class).contains(mine)));
+        assertFalse(page(main, MyReleaseSecondHandFragment.class).contains(theirs));
+
+        // Long press → 删除: gone from the server.
+        View row = withText(main.findViewById(R.id.my_release_second_hand_recyclerview), mine);
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        idle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.delete_text).performClick();
+        assertTrue(waitFor(() -> "删除成功".equals(toast())));
+        assertFalse(post("v1/bus/lifehelp/oldMachinery/listData", "{\"oldMachineryTitle\":\"" + mine + "\"}").contains(mine));
+
+        main.findViewById(R.id.buy_second_hand_fragment_buy_ll2).performClick();
+        assertTrue(waitFor(() -> page(main, MyReleaseSecondHandFragment.class).contains(wanted)));
+
+        // 我的收藏 → 二手农机: the collected machine.
+        main.onBackPressed();
+        idle(1000);
+        idle(1000);
+        main.findViewById(R.id.mine_collect_ll).performClick();
+        assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), MyCollectionFragment.class)));
+        ((TabLayout) main.findViewById(R.id.tab)).getTabAt(4).select();
+        assertTrue(waitFor(() -> page(main, MyCollectionSecondMachineryFragment.class).contains(theirs)));
+        assertFalse(page(main, MyCollectionSecondMachineryFragment.class).contains(mine));
+    }
+
+    private static void sell(String token, String title) throws Exception {
+        postAs(token, "v1/bus/lifehelp/oldMachinery/addOldMachinery", "{\"oldMachineryTitle\":\"" + title
+                + "\",\"oldMachineryType\":\"拖拉机\",\"sellPrice\":\"50000\",\"releaseProvince\":\"北京市\",\"releaseCity\":\"北京市\",\"phone\":\"13900006000\"}");
+    }
+
+    /** The texts of the shown page of this class, "" while it is not shown. */
+    private static String page(MainActivity main, Class<?> type) {
+        Fragment f = find(main.getSupportFragmentManager(), type);
+        return f == null || f.getView() == null ? "" : texts(f.getView());
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isResumed()) return f;
+            Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) return null;
+        return ((TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
+    }
+}
