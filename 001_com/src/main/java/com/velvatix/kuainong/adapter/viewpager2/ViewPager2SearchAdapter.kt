@@ -22,6 +22,8 @@ import com.velvatix.kuainong.adapter.BaseBinderAdapterLoadMore
 import com.velvatix.kuainong.adapter.consult.ConsultAdapter
 import com.velvatix.kuainong.adapter.home.HomeAdapter
 import com.velvatix.kuainong.adapter.home.HomeTwoAdapter
+import com.velvatix.kuainong.adapter.home.ImageItemBinder
+import com.velvatix.kuainong.adapter.home.NoImageItemBinder
 import com.velvatix.kuainong.adapter.home.QAAdapter
 import com.velvatix.kuainong.adapter.home.TopicAdapter
 import com.velvatix.kuainong.adapter.life.LifeAdapterSearch
