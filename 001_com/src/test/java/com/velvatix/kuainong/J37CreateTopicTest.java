@@ -52,9 +52,11 @@ public class J37CreateTopicTest extends AppTest {
         assertFalse(promise.isShowing());
         assertTrue(MMKVUtils.INSTANCE.decodeBoolean("release_topic_native"));
 
-        View release = main.findViewById(R.id.release_topic);
-        EditText title = main.findViewById(R.id.topic_title_edt);
-        EditText intro = main.findViewById(R.id.topic_content);
+        // The hidden topic list's rows hold topic_content too: look inside the form.
+        View form = (View) main.findViewById(R.id.topic_title_edt).getParent();
+        View release = form.findViewById(R.id.release_topic);
+        EditText title = form.findViewById(R.id.topic_title_edt);
+        EditText intro = form.findViewById(R.id.topic_content);
 
         release.performClick();
         assertEquals("请填写话题名称", lastToast());
