@@ -47,6 +47,7 @@ public class J65SupplyDemandQuotesTest extends AppTest {
         // Its demand tab lists the demand.
         page(main).findViewById(R.id.market_information_select_ll).performClick();
         assertTrue(waitFor(() -> texts(page(main)).contains(demand)));
+        assertFalse(texts(page(main)).contains(supply));
     }
 
     /** The view of the shown type page. */

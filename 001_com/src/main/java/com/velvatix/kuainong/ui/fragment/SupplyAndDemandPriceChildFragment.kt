@@ -371,7 +371,7 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
                 dataBinding.supplyInfoLine.visibility = View.INVISIBLE
                 dataBinding.demandInfoLine.visibility = View.VISIBLE
                 requireView().findViewById<RecyclerView>(R.id.quoted_price_recyclerView_s).visibility = View.VISIBLE
-                requireView().findViewById<RecyclerView>(R.id.quoted_price_recyclerView).visibility = View.GONE
+                requireView().findViewById<RecyclerView>(R.id.quoted_price_recycler_view).visibility = View.GONE
                 dataBinding.demandInfoTv.setTextColor(Color.parseColor("#00CB8A"))
                 dataBinding.supplyInfoTv.setTextColor(Color.parseColor("#000000"))
                 val s = arguments?.getString("menusNamesId")
@@ -386,7 +386,7 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
                 dataBinding.demandInfoLine.visibility = View.INVISIBLE
                 dataBinding.supplyInfoLine.visibility = View.VISIBLE
                 requireView().findViewById<RecyclerView>(R.id.quoted_price_recyclerView_s).visibility = View.GONE
-                requireView().findViewById<RecyclerView>(R.id.quoted_price_recyclerView).visibility = View.VISIBLE
+                requireView().findViewById<RecyclerView>(R.id.quoted_price_recycler_view).visibility = View.VISIBLE
                 dataBinding.supplyInfoTv.setTextColor(Color.parseColor("#00CB8A"))
                 dataBinding.demandInfoTv.setTextColor(Color.parseColor("#000000"))
                 val s = arguments?.getString("menusNamesId")
