@@ -65,6 +65,13 @@ final class Accounts {
             Main.log("account " + phone + " cancelled (delete content: " + r.p("delete") + ")");
             return null;
         });
+        api.post("v1/bus/userInfo/verify/bandInfo", r -> {
+            JsonObject u = r.user();
+            String id = State.str(u, "userId"), uId = r.p("uId"), openId = r.p("openId");
+            if (!uId.isEmpty()) { qq.put(uId, id); u.addProperty("userLoginSignQq", uId); }
+            if (!openId.isEmpty()) { wx.put(openId, id); u.addProperty("userLoginSignWx", openId); }
+            return null;
+        });
         api.post("v1/bus/userInfo/verify/relieveBand", r -> {
             JsonObject u = r.user();
             if (r.p("uId").equals("0")) { qq.values().remove(State.str(u, "userId")); u.addProperty("userLoginSignQq", ""); }

@@ -9,8 +9,10 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.common.constant.CommitParam;
 import com.example.common.utils.MMKVUtils;
 import com.google.gson.JsonParser;
 import com.velvatix.kuainong.ui.activity.MainActivity;
@@ -20,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16: Mine → 账号与安全 → QQ, for an account bound to QQ: confirming 取消绑定 unbinds it on the server. */
+/** J16: Mine → 账号与安全 → QQ, for an account bound to QQ: confirming 取消绑定 unbinds it on the server; binding again binds. */
 public class J16UnbindQqTest extends AppTest {
 
     @Test
@@ -62,6 +64,14 @@ public class J16UnbindQqTest extends AppTest {
         idle(500);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("QQ登录不可用", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv)).getText().toString());
+
+        // Binding again: no QQ SDK runs here, so the model gets what its authorization listener builds from QQ's answer.
+        CommitParam qq = new CommitParam();
+        qq.setUserLoginWay("qq");
+        qq.setUId("qq-uid-16b");
+        for (Fragment f : main.getSupportFragmentManager().findFragmentById(R.id.fragment).getChildFragmentManager().getFragments())
+            if (f instanceof SafeFragment) ((SafeFragment) f).viewModel.bindInfo(qq);
+        assertTrue(waitFor(() -> "qq-uid-16b".equals(qqSign(token))));
     }
 
     private static String qqSign(String token) {
