@@ -49,6 +49,7 @@ class HotTopicMoreChildFragment :
         viewModel.changeModel.hotTopicLiveData = MutableLiveData()
         viewModel.hotTopicAdapter = HotTopicMoreAdapter()
         genBean = arguments?.getSerializable("hotTopicBean") as HotTopicBean
+        menusNameCode = genBean?.menusNameCode.toString()
         val decoration = RecycleViewDivider(
             context,
             LinearLayoutManager.HORIZONTAL,
