@@ -47,7 +47,7 @@ public class J44FindExpertsTest extends AppTest {
         pick(main, R.id.expert_classification_tv, "种植");
         pick(main, R.id.expert_sort_tv, "按服务人数");
         assertTrue(waitFor(() -> texts(list).contains("李秀英") && !texts(list).contains("张明")));
-        assertTrue(texts(list).indexOf("王建国") < texts(list).indexOf("李秀英"));
+        assertTrue(waitFor(() -> texts(list).matches("(?s).*王建国.*李秀英.*")));
         assertEquals("按服务人数", ((TextView) main.findViewById(R.id.expert_sort_tv)).getText().toString());
 
         // An expert opens their H5 home page.
