@@ -121,6 +121,13 @@ public abstract class AppTest {
         return false;
     }
 
+    /** The text of the latest toast (the app's toasts carry a custom view), or null. */
+    protected static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) return null;
+        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
+    }
+
     protected static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }

@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** J08: a page shares through the bridge (no WeChat/QQ here: the app says so) and saves a picture to the phone. */
 public class J08ShareAndSaveTest extends AppTest {
@@ -43,9 +42,9 @@ public class J08ShareAndSaveTest extends AppTest {
         ZJavascriptInterface bridge = (ZJavascriptInterface) shadowOf(web).getJavascriptInterface("android");
 
         bridge.shareWeb("WEIXIN", "https://web.farmapp.example/#/news/808", "春播", "", "春播要点");
-        assertEquals("未安装微信", lastToast());
+        assertEquals("未安装微信", toast());
         bridge.sharePicture("QQ", "https://app.service-host.example/files/home-1.png");
-        assertEquals("未安装QQ", lastToast());
+        assertEquals("未安装QQ", toast());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -54,7 +53,7 @@ public class J08ShareAndSaveTest extends AppTest {
         ShadowContentResolver.registerProviderInternal("media", new Gallery());
         File dir = new File(Environment.getExternalStorageDirectory(), "kndj");
         bridge.saveUrlToBitMap("https://app.service-host.example/files/home-1.png");
-        assertTrue(waitFor(() -> "下载成功".equals(lastToast())));
+        assertTrue(waitFor(() -> "下载成功".equals(toast())));
         File[] saved = dir.listFiles((d, name) -> name.endsWith(".jpg"));
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
@@ -69,11 +68,5 @@ public class J08ShareAndSaveTest extends AppTest {
         @Override public Uri insert(Uri uri, ContentValues values) { return Uri.withAppendedPath(uri, "1"); }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
-    private static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

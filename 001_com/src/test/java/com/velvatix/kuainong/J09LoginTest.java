@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.example.common.utils.MMKVUtils;
 import com.velvatix.kuainong.ui.activity.LoginActivity;
@@ -19,7 +18,6 @@ import com.velvatix.kuainong.ui.activity.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** J09: the home login entry opens the login screen; phone + SMS code sign the user in. */
 public class J09LoginTest extends AppTest {
@@ -44,7 +42,7 @@ public class J09LoginTest extends AppTest {
         ((EditText) login.findViewById(R.id.username_edt)).setText("12345");
         login.findViewById(R.id.get_code_tv).performClick();
         idle(600);
-        assertEquals("请输入正确手机号", toastText());
+        assertEquals("请输入正确手机号", toast());
 
         ((EditText) login.findViewById(R.id.username_edt)).setText(phone);
         login.findViewById(R.id.get_code_tv).performClick();
@@ -63,10 +61,5 @@ public class J09LoginTest extends AppTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

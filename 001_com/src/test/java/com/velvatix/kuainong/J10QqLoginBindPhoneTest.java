@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.example.common.constant.CommitParam;
 import com.example.common.utils.MMKVUtils;
@@ -22,7 +21,6 @@ import com.velvatix.kuainong.viewmodel.LoginRegisterModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * J10: QQ sign-in on the login screen (behind the agreement box); a QQ account without a phone is sent to the
@@ -43,7 +41,7 @@ public class J10QqLoginBindPhoneTest extends AppTest {
         // QQ is refused until the agreement box is ticked.
         login.findViewById(R.id.qq).performClick();
         idle(600);
-        assertTrue(toastText(), toastText().startsWith("请勾") && toastText().endsWith("用户协议和隐私政策"));
+        assertTrue(toast(), toast().startsWith("请勾") && toast().endsWith("用户协议和隐私政策"));
         ((CheckBox) login.findViewById(R.id.login_agree_checkbox)).setChecked(true);
         idle(600);
         login.findViewById(R.id.qq).performClick();
@@ -68,7 +66,7 @@ public class J10QqLoginBindPhoneTest extends AppTest {
 
         bind.findViewById(R.id.bind_tv).performClick();
         idle(600);
-        assertEquals("请输入正确手机号及验证码", toastText());
+        assertEquals("请输入正确手机号及验证码", toast());
         ((EditText) bind.findViewById(R.id.username_edt)).setText(phone);
         bind.findViewById(R.id.get_code_tv).performClick();
         TextView getCode = bind.findViewById(R.id.get_code_tv);
@@ -85,10 +83,5 @@ public class J10QqLoginBindPhoneTest extends AppTest {
         JsonObject user = JsonParser.parseString(post("v1/bus/userInfo/userLogin", "{\"userLoginWay\":\"qq\",\"uId\":\"qq-uid-10\"}"))
                 .getAsJsonObject().getAsJsonObject("data");
         assertEquals(phone, user.get("userPhone").getAsString());
-    }
-
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

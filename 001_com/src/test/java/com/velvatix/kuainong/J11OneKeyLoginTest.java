@@ -9,7 +9,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.example.common.utils.MMKVUtils;
 import com.velvatix.kuainong.ui.activity.LoginActivity;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -47,19 +45,14 @@ public class J11OneKeyLoginTest extends AppTest {
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
         login.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
         idle(1000);
-        assertEquals("需要您同意手机信息和读写权限，否则不能体验丰富功能，请去设置-应用-权限管理打开相关权限", toastText());
+        assertEquals("需要您同意手机信息和读写权限，否则不能体验丰富功能，请去设置-应用-权限管理打开相关权限", toast());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         login.findViewById(R.id.login_title3).performClick();
         idle(1000);
-        assertEquals("当前网络环境不支持一键登录，请使用验证码登录", toastText());
+        assertEquals("当前网络环境不支持一键登录，请使用验证码登录", toast());
         assertTrue(MMKVUtils.INSTANCE.decodeString("token").isEmpty());
         assertFalse(login.isFinishing());
-    }
-
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -20,7 +20,6 @@ import com.velvatix.kuainong.ui.fragment.SafeFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J16: Mine → 账号与安全 → QQ, for an account bound to QQ: confirming 取消绑定 unbinds it on the server; binding again binds. */
 public class J16UnbindQqTest extends AppTest {
@@ -63,7 +62,7 @@ public class J16UnbindQqTest extends AppTest {
         main.findViewById(R.id.bind_qq).performClick();
         idle(500);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("QQ登录不可用", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv)).getText().toString());
+        assertEquals("QQ登录不可用", toast());
 
         // Binding again: no QQ SDK runs here, so the model gets what its authorization listener builds from QQ's answer.
         CommitParam qq = new CommitParam();

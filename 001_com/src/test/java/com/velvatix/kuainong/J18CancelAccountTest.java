@@ -23,7 +23,6 @@ import com.velvatix.kuainong.ui.fragment.CancellationFragment;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J18: Mine → 账号与安全 → 账号注销: agreement, SMS code, cancel; the server no longer holds the account. */
 @Config(qualifiers = "w360dp-h1280dp")
@@ -50,7 +49,7 @@ public class J18CancelAccountTest extends AppTest {
 
         View sure = main.findViewById(R.id.canclelation_sure);
         sure.performClick();
-        assertEquals("请勾选并同意注销协议", lastToast());
+        assertEquals("请勾选并同意注销协议", toast());
         ((CheckBox) main.findViewById(R.id.cancellation_check)).setChecked(true);
         sure.performClick();
         idle(500);
@@ -60,7 +59,7 @@ public class J18CancelAccountTest extends AppTest {
         assertTrue(sheet.isShowing());
         assertEquals(phone, ((TextView) sheet.findViewById(R.id.user_phone_tv)).getText().toString());
         sheet.findViewById(R.id.cancel_tv1).performClick();
-        assertEquals("请输入验证码", lastToast());
+        assertEquals("请输入验证码", toast());
         TextView getCode = sheet.findViewById(R.id.get_check_code_tv);
         getCode.performClick();
         idle(1500);
@@ -70,7 +69,7 @@ public class J18CancelAccountTest extends AppTest {
         ((EditText) sheet.findViewById(R.id.user_check_code_tv)).setText(code);
         sheet.findViewById(R.id.cancel_tv1).performClick();
 
-        assertTrue(waitFor(() -> "注销成功".equals(lastToast())));
+        assertTrue(waitFor(() -> "注销成功".equals(toast())));
         assertTrue(MMKVUtils.INSTANCE.decodeString("token").isEmpty());
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -82,11 +81,5 @@ public class J18CancelAccountTest extends AppTest {
     private static String userId(String token) throws Exception {
         return JsonParser.parseString(postAs(token, "v1/bus/userInfo/verify/getUserInfo", "{}")).getAsJsonObject()
                 .getAsJsonObject("data").get("userId").getAsString();
-    }
-
-    private static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

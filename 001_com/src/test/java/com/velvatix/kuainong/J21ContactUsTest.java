@@ -19,7 +19,6 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** J21: Mine → 联系我们 shows the platform's contact; a message with all fields reaches the server. */
 @Config(qualifiers = "w360dp-h1280dp")
@@ -47,21 +46,21 @@ public class J21ContactUsTest extends AppTest {
 
         View submit = main.findViewById(R.id.contact_us_submit);
         submit.performClick();
-        assertEquals("请输入留言信息", lastToast());
+        assertEquals("请输入留言信息", toast());
         String message = "想在平台投放农机广告" + System.currentTimeMillis();
         ((EditText) main.findViewById(R.id.contact_us_info_edit)).setText(message);
         submit.performClick();
-        assertEquals("请输入手机号", lastToast());
+        assertEquals("请输入手机号", toast());
         ((EditText) main.findViewById(R.id.contact_us_phone_edit)).setText("13912340021");
         submit.performClick();
-        assertEquals("请输入邮箱", lastToast());
+        assertEquals("请输入邮箱", toast());
         ((EditText) main.findViewById(R.id.contact_us_email_edit)).setText("li@farm.example");
         submit.performClick();
-        assertEquals("请输入联系人", lastToast());
+        assertEquals("请输入联系人", toast());
         ((EditText) main.findViewById(R.id.contact_us_person_edit)).setText("李四");
         submit.performClick();
 
-        assertTrue(waitFor(() -> "提交成功".equals(lastToast())));
+        assertTrue(waitFor(() -> "提交成功".equals(toast())));
         assertTrue(waitFor(() -> !shown(main.getSupportFragmentManager(), ContactUsFragment.class)));
         // The server received the message with its sender's fields.
         String log = new String(Files.readAllBytes(new File(System.getProperty("stubserver.dir", "target/server"), "server.log").toPath()),
@@ -69,11 +68,5 @@ public class J21ContactUsTest extends AppTest {
         String line = log.substring(log.indexOf(message) - 200, log.indexOf(message) + 100);
         assertTrue(line, line.contains("addAdvertisingContact") && line.contains("13912340021")
                 && line.contains("li@farm.example") && line.contains("李四"));
-    }
-
-    private static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

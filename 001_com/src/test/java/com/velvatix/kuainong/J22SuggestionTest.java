@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J22: Mine → 投诉建议: a signed-in user sends a suggestion with a photo; the server holds the text and the photo. */
 @Config(qualifiers = "w360dp-h1280dp")
@@ -59,7 +58,7 @@ public class J22SuggestionTest extends AppTest {
         assertEquals("提交", submit.getText().toString());
         ((EditText) main.findViewById(R.id.ask_content)).setText("太短");
         submit.performClick();
-        assertEquals("内容必须大于5个字", lastToast());
+        assertEquals("内容必须大于5个字", toast());
         idle(1200);
 
         // The picker hands back one photo.
@@ -74,19 +73,13 @@ public class J22SuggestionTest extends AppTest {
         ((EditText) main.findViewById(R.id.ask_content)).setText(text);
         submit.performClick();
 
-        assertTrue(waitFor(() -> "感谢您的反馈".equals(lastToast())));
+        assertTrue(waitFor(() -> "感谢您的反馈".equals(toast())));
         assertTrue(waitFor(() -> !shown(main.getSupportFragmentManager(), ReleaseQuestionFragment.class)));
         // The server holds the suggestion with the uploaded photo's address.
         String log = new String(Files.readAllBytes(new File(System.getProperty("stubserver.dir", "target/server"), "server.log").toPath()),
                 StandardCharsets.UTF_8);
         String line = log.substring(log.lastIndexOf("addSuggest", log.indexOf(text)), log.indexOf("\n", log.indexOf(text)));
         assertTrue(line, line.matches("(?s).*\"suggestPhoto\":\"https://[^\",]+\\.jpg\".*"));
-    }
-
-    private static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 
     @SuppressWarnings("unchecked")

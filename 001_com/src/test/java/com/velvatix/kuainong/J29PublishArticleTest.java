@@ -19,7 +19,6 @@ import com.velvatix.richedittext.RichEditor;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J29: 发布 → choose a field → 文章: the checks refuse a short title and an empty body, then the article is published. */
 public class J29PublishArticleTest extends AppTest {
@@ -36,7 +35,7 @@ public class J29PublishArticleTest extends AppTest {
         Dialog popup = ShadowDialog.getLatestDialog();
         popup.findViewById(R.id.article_tv).performClick();
         idle(300);
-        assertEquals("请先选择领域", lastToast());
+        assertEquals("请先选择领域", toast());
 
         // The field picker: 种植 › 粮食作物 › 小麦; the popup comes back.
         popup.findViewById(R.id.release_dialog_field).performClick();
@@ -59,27 +58,21 @@ public class J29PublishArticleTest extends AppTest {
         EditText title = main.findViewById(R.id.release_title);
         title.setText("小麦");
         release.performClick();
-        assertEquals("标题不能少于5个字", lastToast());
+        assertEquals("标题不能少于5个字", toast());
         String name = "小麦返青期管理经验" + (System.currentTimeMillis() % 100000);
         title.setText(name);
         idle(1000);
         release.performClick();
-        assertEquals("请输入内容", lastToast());
+        assertEquals("请输入内容", toast());
         ((RichEditor) main.findViewById(R.id.richEditor)).setHtml("<p>返青期要控旺促弱，适时镇压。</p>");
         idle(1000);
         release.performClick();
-        assertTrue(lastToast(), waitFor(() -> "发布成功".equals(lastToast())));
+        assertTrue(toast(), waitFor(() -> "发布成功".equals(toast())));
         assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), ExperienceFragment.class)));
 
         // The server holds it under 小麦 with its body.
         String list = post("v1/bus/information/info/listData", "{\"informationClassifyId\":\"3111\",\"currPage\":1,\"pageSize\":10}");
         assertTrue(list.contains(name));
         assertTrue(postAs(token, "v1/bus/information/info/verify/getMyList", "{\"currPage\":1}").contains("返青期要控旺促弱"));
-    }
-
-    private static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J30: 发布 → field → 视频 picks a phone video, 下一步, a titled post uploads the video and publishes it. */
 public class J30PublishVideoTest extends AppTest {
@@ -92,11 +91,11 @@ public class J30PublishVideoTest extends AppTest {
         EditText title = main.findViewById(R.id.release_title);
         title.setText("麦田");
         release.performClick();
-        assertEquals("标题不能少于5个字", lastToast());
+        assertEquals("标题不能少于5个字", toast());
         String name = "小麦拔节期田间实拍" + (System.currentTimeMillis() % 100000);
         title.setText(name);
         release.performClick();
-        assertTrue(lastToast(), waitFor(() -> "发布成功".equals(lastToast())));
+        assertTrue(toast(), waitFor(() -> "发布成功".equals(toast())));
         assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), ExperienceFragment.class)));
 
         // The server holds it as a video under 小麦, with the uploaded clip and its length.
@@ -104,11 +103,5 @@ public class J30PublishVideoTest extends AppTest {
         assertTrue(list, list.contains(name));
         assertTrue(list.contains("\"playTime\":\"01:05\""));
         assertTrue(list.contains("\"uploadType\":\"1\""));
-    }
-
-    private static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

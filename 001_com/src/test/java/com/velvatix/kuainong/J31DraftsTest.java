@@ -15,7 +15,6 @@ import com.velvatix.kuainong.ui.fragment.ReleaseInfoFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J31: 发布 → 快讯 opens the drafts; one is deleted through 管理, the other opened in the editor and published. */
 public class J31DraftsTest extends AppTest {
@@ -39,7 +38,7 @@ public class J31DraftsTest extends AppTest {
         // 管理: nothing selected is refused; the selected draft is deleted after the confirmation.
         main.findViewById(R.id.draft_tv).performClick();
         main.findViewById(R.id.draft_delete).performClick();
-        assertEquals("请至少选择一项", lastToast());
+        assertEquals("请至少选择一项", toast());
         idle(500);
         row(main, gone).performClick();
         idle(500);
@@ -61,7 +60,7 @@ public class J31DraftsTest extends AppTest {
         assertTrue(waitFor(() -> kept.contentEquals(title.getText())));
         idle(1000);
         main.findViewById(R.id.release_tv).performClick();
-        assertTrue(lastToast(), waitFor(() -> "发布成功".equals(lastToast())));
+        assertTrue(toast(), waitFor(() -> "发布成功".equals(toast())));
         assertTrue(postAs(token, "v1/bus/information/info/verify/getMyList", "{\"currPage\":1}").contains(kept));
         assertFalse(postAs(token, "v1/bus/information/info/verify/getDraftBoxList", "{}").contains(kept));
     }
@@ -70,11 +69,5 @@ public class J31DraftsTest extends AppTest {
         View v = withText(root(main), text);
         while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
         return v;
-    }
-
-    private static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -12,7 +12,6 @@ import com.velvatix.kuainong.ui.fragment.MyReleaseShareFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J32: Mine → 我的发布 lists the user's published share with its review state; deleting it removes it. */
 public class J32MyReleaseShareTest extends AppTest {
@@ -39,14 +38,8 @@ public class J32MyReleaseShareTest extends AppTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         sheet.findViewById(R.id.delete_text).performClick();
-        assertTrue(waitFor(() -> "已删除".equals(lastToast())));
+        assertTrue(waitFor(() -> "已删除".equals(toast())));
         assertTrue(waitFor(() -> !texts(root(main)).contains(title)));
         assertFalse(postAs(token, "v1/bus/information/info/verify/getMyList", "{\"currPage\":1}").contains(title));
-    }
-
-    private static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -23,7 +23,6 @@ import com.velvatix.richedittext.RichEditor;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J34: a topic's H5 page calls releaseDialog(type,id); the popup's 文章 posts into that topic and the page is told to refresh. */
 public class J34PostIntoTopicTest extends AppTest {
@@ -64,7 +63,7 @@ public class J34PostIntoTopicTest extends AppTest {
         ((RichEditor) main.findViewById(R.id.richEditor)).setHtml("<p>白天25度，夜间15度。</p>");
         // The topic list below keeps a release_tv of its own: the editor's is looked up in the editor.
         find(main.getSupportFragmentManager(), ReleaseInfoFragment.class).requireView().findViewById(R.id.release_tv).performClick();
-        assertTrue(lastToast(), waitFor(() -> "发布成功".equals(lastToast())));
+        assertTrue(toast(), waitFor(() -> "发布成功".equals(toast())));
         assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), WebViewFragment.class)));
         assertTrue(waitFor(() -> "javascript:addTopicMessagesNum()".equals(shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl())));
 
@@ -91,11 +90,5 @@ public class J34PostIntoTopicTest extends AppTest {
                 if (found != null) return found;
             }
         return null;
-    }
-
-    private static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -26,7 +26,6 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J37: a signed-in user opens the topic list, taps 发布新话题, accepts the promise, fills the form and publishes. */
 public class J37CreateTopicTest extends AppTest {
@@ -59,14 +58,14 @@ public class J37CreateTopicTest extends AppTest {
         EditText intro = form.findViewById(R.id.topic_content);
 
         release.performClick();
-        assertEquals("请填写话题名称", lastToast());
+        assertEquals("请填写话题名称", toast());
         title.setText("话");
         release.performClick();
-        assertEquals("话题名称请输入2-18个字符", lastToast());
+        assertEquals("话题名称请输入2-18个字符", toast());
         String name = "春耕话题" + (System.currentTimeMillis() % 100000);
         title.setText(name);
         release.performClick();
-        assertEquals("请上传封面图", lastToast());
+        assertEquals("请上传封面图", toast());
 
         // The picker hands back a cover image.
         File cover = File.createTempFile("cover", ".jpg");
@@ -77,11 +76,11 @@ public class J37CreateTopicTest extends AppTest {
         images.add(new TImage(cover.getPath()));
         find(main.getSupportFragmentManager(), ReleaseTopicFragment.class).takeSuccess(new TResult(images));
         release.performClick();
-        assertEquals("请填写导语", lastToast());
+        assertEquals("请填写导语", toast());
 
         intro.setText("聊聊今年的春耕准备");
         release.performClick();
-        assertTrue(waitFor(() -> "发布成功".equals(lastToast())));
+        assertTrue(waitFor(() -> "发布成功".equals(toast())));
         assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), TopicFragment.class)));
 
         // The server holds the topic and the list shows it.
@@ -89,12 +88,6 @@ public class J37CreateTopicTest extends AppTest {
         assertTrue(list.contains(name));
         assertTrue(list.contains("聊聊今年的春耕准备"));
         assertTrue(waitFor(() -> texts(root(main)).contains(name)));
-    }
-
-    private static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 
     @SuppressWarnings("unchecked")

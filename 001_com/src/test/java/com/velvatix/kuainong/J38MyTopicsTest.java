@@ -19,7 +19,6 @@ import com.velvatix.kuainong.ui.fragment.MyTopicFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J38: Mine → 我的话题 lists the topics I created and 我的发布 → 帖子 my posts; deleting one removes it from the list and the server. */
 public class J38MyTopicsTest extends AppTest {
@@ -59,7 +58,7 @@ public class J38MyTopicsTest extends AppTest {
         assertTrue(sheet.isShowing());
         sheet.findViewById(R.id.delete_text).performClick();
 
-        assertTrue(waitFor(() -> "已删除".equals(lastToast())));
+        assertTrue(waitFor(() -> "已删除".equals(toast())));
         assertTrue(waitFor(() -> withText(list, gone) == null));
         assertNotNull(withText(list, kept));
         String mine = postAs(me, "v1/bus/topic/getMyTopic", "{\"currPage\":1}");
@@ -80,11 +79,5 @@ public class J38MyTopicsTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.delete_text).performClick();
         assertTrue(waitFor(() -> withText(root(main), postTitle) == null));
         assertFalse(postAs(me, "v1/bus/topicDetail/verify/myListTopicDetail", "{\"currPage\":1}").contains(postTitle));
-    }
-
-    private static String lastToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return null;
-        return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -17,7 +17,6 @@ import com.velvatix.kuainong.ui.fragment.ReleaseQuestionFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J41: a signed-in user asks a question in a field from the Q&A tab; an empty text is refused with its toast. */
 public class J41AskQuestionTest extends AppTest {
@@ -70,21 +69,5 @@ public class J41AskQuestionTest extends AppTest {
         assertTrue(shown(main.getSupportFragmentManager(), QuestionsAndAnswersExpertFragment.class));
         // The field's list reloads and shows the new question.
         assertTrue(waitFor(() -> texts(root(main)).contains(text)));
-    }
-
-    /** The text of the latest toast (the app shows its text in a custom view). */
-    static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : firstText(t.getView());
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String s = firstText(((ViewGroup) v).getChildAt(i));
-                if (s != null) return s;
-            }
-        return null;
     }
 }

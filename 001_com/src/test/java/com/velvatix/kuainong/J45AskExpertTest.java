@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.navigation.Navigation;
 
@@ -22,7 +21,6 @@ import com.velvatix.kuainong.webview.ZJavascriptInterface;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J45: the expert's home page asks the app (toAsk) to put a question to that expert; the expert then holds it. */
 public class J45AskExpertTest extends AppTest {
@@ -67,10 +65,5 @@ public class J45AskExpertTest extends AppTest {
                 .getAsJsonObject().getAsJsonArray("data"))
             if (name.equals(e.getAsJsonObject().get("expertName").getAsString())) return e.getAsJsonObject().get("expertId").getAsString();
         return null;
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -18,7 +18,6 @@ import com.velvatix.kuainong.ui.fragment.ChatFragment;
 import com.velvatix.kuainong.webview.ZJavascriptInterface;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** J46: the expert's home page opens the chat (goChat); the conversation shows, an empty text is refused, a message is sent. */
 public class J46ChatTest extends AppTest {
@@ -58,7 +57,7 @@ public class J46ChatTest extends AppTest {
         input.setText(" ");
         main.findViewById(R.id.chat_send).performClick();
         idle(300);
-        assertEquals("请输入你想说的话", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_tv)).getText().toString());
+        assertEquals("请输入你想说的话", toast());
         input.setText(mine);
         main.findViewById(R.id.chat_send).performClick();
         assertTrue(waitFor(() -> texts(list).contains(mine)));

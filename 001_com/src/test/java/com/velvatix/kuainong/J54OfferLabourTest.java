@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.navigation.Navigation;
 
@@ -17,7 +16,6 @@ import com.velvatix.kuainong.ui.fragment.ReleaseManpowerFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J54: offer labour from the 提供人力 tab; a blank form is refused, a filled one reaches the server. */
 public class J54OfferLabourTest extends AppTest {
@@ -98,11 +96,5 @@ public class J54OfferLabourTest extends AppTest {
 
     private static void type(MainActivity main, int id, String s) {
         ((TextView) main.findViewById(id)).setText(s);
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || t.getView() == null) return null;
-        return ((TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.contrarywind.view.WheelView;
 import com.velvatix.kuainong.ui.activity.MainActivity;
@@ -17,7 +16,6 @@ import com.velvatix.kuainong.ui.fragment.ReleaseBuySecondMachineryFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J58: post a request to buy a machine from the market's release button; checks, pickers, and the request on the server. */
 public class J58PostBuyRequestTest extends AppTest {
@@ -112,11 +110,5 @@ public class J58PostBuyRequestTest extends AppTest {
 
     private static String text(MainActivity main, int id) {
         return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || t.getView() == null) return null;
-        return ((TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -20,7 +19,6 @@ import com.velvatix.kuainong.ui.fragment.MyReleaseSecondHandFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J60: Mine lists my machines for sale and my buy requests (a sale deleted from there), and the machines I collected. */
 public class J60MyMachineryTest extends AppTest {
@@ -92,11 +90,5 @@ public class J60MyMachineryTest extends AppTest {
             if (inner != null) return inner;
         }
         return null;
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || t.getView() == null) return null;
-        return ((TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +18,6 @@ import com.velvatix.kuainong.ui.fragment.ReleaseDemandProductFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J68: publish a purchase demand: agreement, type, cycle, fields and a three-level address; the demand reaches the server. */
 public class J68PublishDemandTest extends AppTest {
@@ -130,11 +128,5 @@ public class J68PublishDemandTest extends AppTest {
 
     private static String text(MainActivity main, int id) {
         return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || t.getView() == null) return null;
-        return ((TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +15,6 @@ import com.velvatix.kuainong.ui.fragment.MyReleaseQuotationFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J69: my releases (from Mine) list my demands and supplies with their review state; a supply is deleted on the server. */
 public class J69MySupplyDemandPostsTest extends AppTest {
@@ -63,11 +61,5 @@ public class J69MySupplyDemandPostsTest extends AppTest {
 
     private static String mine(String token) throws Exception {
         return postAs(token, "v1/bus/supplymessage/getSupplyByMyself", "{\"currPage\":1,\"pageSize\":100}");
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || t.getView() == null) return null;
-        return ((TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.MessageFansFlollowFragement;
 import com.velvatix.kuainong.ui.fragment.MessageFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** J70: a new fan shows as an unread message; the message centre's fans list shows them and follows back. */
 public class J70MessageCentreTest extends AppTest {
@@ -59,11 +57,5 @@ public class J70MessageCentreTest extends AppTest {
 
     private static String id(String reply) {
         return com.google.gson.JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data").get("userId").getAsString();
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || t.getView() == null) return null;
-        return ((TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.navigation.Navigation;
 
@@ -21,7 +20,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** J71: report a supply offer from its detail page: a type is required; the report reaches the server. */
 public class J71ReportContentTest extends AppTest {
@@ -72,11 +70,5 @@ public class J71ReportContentTest extends AppTest {
         for (String line : Files.readAllLines(Path.of(System.getProperty("stubserver.dir", "target/server"), "server.log"), StandardCharsets.UTF_8))
             if (line.contains("RECEIVED v1/bus/report/addReport")) sb.append(line).append('\n');
         return sb.toString();
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || t.getView() == null) return null;
-        return ((TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.gson.JsonParser;
 import com.velvatix.kuainong.ui.activity.MainActivity;
@@ -13,7 +12,6 @@ import com.velvatix.kuainong.ui.fragment.MyBrowsingHistoryFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J73: what the user read shows in the browsing history (from Mine), and clearing it empties it on the server. */
 public class J73BrowsingHistoryTest extends AppTest {
@@ -50,11 +48,5 @@ public class J73BrowsingHistoryTest extends AppTest {
         main.findViewById(R.id.my_browsing_clear).performClick();
         idle(300);
         assertEquals("暂无浏览历史", toast());
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || t.getView() == null) return null;
-        return ((TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }

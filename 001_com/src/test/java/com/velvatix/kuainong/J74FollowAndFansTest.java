@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +15,6 @@ import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.FollowAndFansFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** J74: from Mine, the fans list follows a fan back and the follow list unfollows someone; the server holds both. */
 public class J74FollowAndFansTest extends AppTest {
@@ -73,11 +71,5 @@ public class J74FollowAndFansTest extends AppTest {
     private static String id(String token) throws Exception {
         return JsonParser.parseString(postAs(token, "v1/bus/userInfo/verify/getUserInfo", "{}")).getAsJsonObject()
                 .getAsJsonObject("data").get("userId").getAsString();
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || t.getView() == null) return null;
-        return ((TextView) t.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 }
