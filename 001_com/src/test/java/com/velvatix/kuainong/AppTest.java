@@ -128,6 +128,12 @@ public abstract class AppTest {
         return ((TextView) toast.getView().findViewById(R.id.toast_tv)).getText().toString();
     }
 
+    /** The list row (a RecyclerView's item view) holding this view. */
+    protected static View row(View v) {
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
     protected static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }

@@ -47,10 +47,4 @@ public class J25DetailPageTest extends AppTest {
         View row = row(withText(root(main), title));
         assertEquals("3", ((android.widget.TextView) row.findViewById(R.id.my_collection_read_num_tv0)).getText().toString());
     }
-
-    /** The row of a list that holds this view. */
-    private static View row(View v) {
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
 }

@@ -52,10 +52,4 @@ public class J26EncyclopediaTest extends AppTest {
                         + "\"informationImage\":\"\",\"informationClassifyId\":\"" + classify + "\",\"saveStatus\":\"1\"}");
         assertTrue(reply, reply.contains("\"code\""));
     }
-
-    /** The row of a list that holds this view. */
-    private static View row(View v) {
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
 }

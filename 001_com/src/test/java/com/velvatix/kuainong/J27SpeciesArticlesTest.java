@@ -45,10 +45,4 @@ public class J27SpeciesArticlesTest extends AppTest {
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), WebViewFragment.class));
     }
-
-    /** The row of a list that holds this view. */
-    private static View row(View v) {
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
 }

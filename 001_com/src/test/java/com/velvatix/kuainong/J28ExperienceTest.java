@@ -61,10 +61,4 @@ public class J28ExperienceTest extends AppTest {
         }
         return null;
     }
-
-    /** The row of a list that holds this view. */
-    private static View row(View v) {
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
 }

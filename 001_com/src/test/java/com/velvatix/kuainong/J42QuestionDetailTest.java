@@ -59,10 +59,4 @@ public class J42QuestionDetailTest extends AppTest {
         }
         return null;
     }
-
-    /** The list row (item view) holding this view. */
-    private static View row(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
 }

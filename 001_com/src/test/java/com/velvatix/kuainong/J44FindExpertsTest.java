@@ -75,9 +75,4 @@ public class J44FindExpertsTest extends AppTest {
             if (name.equals(e.getAsJsonObject().get("expertName").getAsString())) return e.getAsJsonObject().get("expertId").getAsString();
         return null;
     }
-
-    private static View row(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
 }

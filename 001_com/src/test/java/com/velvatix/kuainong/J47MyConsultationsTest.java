@@ -68,9 +68,4 @@ public class J47MyConsultationsTest extends AppTest {
         assertTrue(shown(main.getSupportFragmentManager(), ChatFragment.class));
         assertTrue(waitFor(() -> texts(main.findViewById(R.id.chat_recyclerview)).contains(chat)));
     }
-
-    private static View row(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
-    }
 }
