@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: SMS codes, login, session, profile, cancellation, push binding and settings (server-api.md 3.1).
+// Stand-in for the app's API server: SMS codes, login, session, profile, cancellation, push binding and settings.
 package stubserver;
 
 import com.google.gson.JsonObject;

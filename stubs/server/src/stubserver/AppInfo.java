@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: app update, adverts and error logs (server-api.md 3.3).
+// Stand-in for the app's API server: app update, adverts and error logs.
 package stubserver;
 
 import com.google.gson.JsonArray;

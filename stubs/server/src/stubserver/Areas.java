@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: province, city and district lists (server-api.md 3.4).
+// Stand-in for the app's API server: province, city and district lists.
 package stubserver;
 
 import com.google.gson.JsonArray;

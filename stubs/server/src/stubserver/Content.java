@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: information (articles and videos): feeds, publishing, drafts, my shares and hot-topic subscriptions (server-api.md 3.6).
+// Stand-in for the app's API server: information (articles and videos): feeds, publishing, drafts, my shares and hot-topic subscriptions.
 package stubserver;
 
 import com.google.gson.JsonArray;

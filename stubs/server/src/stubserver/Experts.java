@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: experts, questions to experts and their answers, chat between users (server-api.md 3.9).
+// Stand-in for the app's API server: experts, questions to experts and their answers, chat between users.
 package stubserver;
 
 import com.google.gson.JsonArray;

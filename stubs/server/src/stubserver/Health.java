@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: healthy-life articles by category and the user's collected ones (server-api.md 3.16).
+// Stand-in for the app's API server: healthy-life articles by category and the user's collected ones.
 package stubserver;
 
 import com.google.gson.JsonElement;

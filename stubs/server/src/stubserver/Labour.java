@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: life help, labour demands and offers with their own collections (server-api.md 3.14).
+// Stand-in for the app's API server: life help, labour demands and offers with their own collections.
 package stubserver;
 
 import com.google.gson.JsonObject;

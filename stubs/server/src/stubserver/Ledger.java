@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: account books, their entries and the totals summed from them (server-api.md 3.17).
+// Stand-in for the app's API server: account books, their entries and the totals summed from them.
 package stubserver;
 
 import com.google.gson.JsonArray;

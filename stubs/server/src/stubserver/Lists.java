@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: paging, matching and owners of list rows, for the areas of server-api.md 3.12 to 3.18.
+// Stand-in for the app's API server: paging, matching and owners of list rows.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: second-hand machinery, machines for sale and buy requests (server-api.md 3.15).
+// Stand-in for the app's API server: second-hand machinery, machines for sale and buy requests.
 package stubserver;
 
 import com.google.gson.JsonArray;

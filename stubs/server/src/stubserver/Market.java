@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: supply offers, purchase demands and market quotations (server-api.md 3.13).
+// Stand-in for the app's API server: supply offers, purchase demands and market quotations.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: menus, home tabs, classifications and species labels (server-api.md 3.5).
+// Stand-in for the app's API server: menus, home tabs, classifications and species labels.
 package stubserver;
 
 import com.google.gson.JsonArray;

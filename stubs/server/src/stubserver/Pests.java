@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: pest and disease identification, the crops and their parts, and an answer that nothing was identified (server-api.md 3.18).
+// Stand-in for the app's API server: pest and disease identification, the crops and their parts, and an answer that nothing was identified.
 package stubserver;
 
 import com.google.gson.JsonArray;

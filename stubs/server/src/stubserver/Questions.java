@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: public questions and their answers (server-api.md 3.8).
+// Stand-in for the app's API server: public questions and their answers.
 package stubserver;
 
 import com.google.gson.JsonObject;

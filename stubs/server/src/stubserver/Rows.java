@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: paging, users and small conversions shared by the areas of server-api.md 3.3 to 3.11.
+// Stand-in for the app's API server: paging, users and small conversions.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: search over what the stores hold, suggestions and each user's search records (server-api.md 3.12).
+// Stand-in for the app's API server: search over what the stores hold, suggestions and each user's search records.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: follows, likes, the message centre, collections and browsing history (server-api.md 3.10, 3.11).
+// Stand-in for the app's API server: follows, likes, the message centre, collections and browsing history.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: platform texts, contact us, suggestions, reports and weather (server-api.md 3.3).
+// Stand-in for the app's API server: platform texts, contact us, suggestions, reports and weather.
 package stubserver;
 
 import com.google.gson.JsonArray;

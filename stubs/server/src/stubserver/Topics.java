@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: topics and their posts, cooperatives and their posts (server-api.md 3.7).
+// Stand-in for the app's API server: topics and their posts, cooperatives and their posts.
 package stubserver;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: file uploads and serving the stored files back (server-api.md 3.2).
+// Stand-in for the app's API server: file uploads and serving the stored files back.
 package stubserver;
 
 import com.google.gson.JsonArray;

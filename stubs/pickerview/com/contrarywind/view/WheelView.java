@@ -83,10 +83,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public int getItemsCount() {
-        return texts.size();
-    }
-
     public int getCurrentItem() {
         return current;
     }

@@ -1,13 +1,10 @@
-// Stand-in for Umeng Common's UMConfigure: no Umeng service here, so set-up only records the arguments.
+// Stand-in for Umeng Common's UMConfigure: no Umeng service here, so set-up does nothing.
 package com.umeng.commonsdk;
 
 import android.content.Context;
 
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
-    public static final int DEVICE_TYPE_BOX = 2;
-
-    private static boolean initialized;
 
     /** Pre-initialisation before the user's consent; the real SDK collects nothing here either. */
     public static void preInit(Context context, String appkey, String channel) {
@@ -15,13 +12,5 @@ public class UMConfigure {
 
     /** A null appkey, channel or pushSecret is read from the manifest by the real SDK. */
     public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) {
-        initialized = true;
-    }
-
-    public static boolean getInitStatus() {
-        return initialized;
-    }
-
-    public static void setLogEnabled(boolean enabled) {
     }
 }
