@@ -39,7 +39,7 @@ public final class Main {
         Uploads uploads = new Uploads(state);
         new Accounts(state).register(api);
         uploads.register(api);
-        Menus menus = new Menus(data);
+        Menus menus = new Menus(state, data);
         Social social = new Social(state);
         menus.register(api);
         social.register(api);

@@ -33,13 +33,17 @@ final class Menus {
     private final Map<String, Node> byId = new HashMap<>();
     /** Top entries of each menu code, in file order. */
     private final Map<String, List<Node>> menus = new LinkedHashMap<>();
+    /** Served icons of the home menu's entries, by id. */
+    private final Map<String, String> icons = new HashMap<>();
 
-    /** data/menus.txt (its first lines say the form) and the "supply" menu, data/supply-types.txt ("id name" per line). */
-    Menus(Path data) throws Exception {
+    /** data/menus.txt (its first lines say the form), the "supply" menu, data/supply-types.txt ("id name" per line), and the home icons, data/home/<code>.png. */
+    Menus(State s, Path data) throws Exception {
         read(Files.readAllLines(data.resolve("menus.txt"), StandardCharsets.UTF_8));
         List<String> supply = new ArrayList<>(List.of("[supply]"));
         supply.addAll(Files.readAllLines(data.resolve("supply-types.txt"), StandardCharsets.UTF_8));
         read(supply);
+        for (Node n : top("home"))
+            icons.put(n.id, s.putFile("home-" + n.id + ".png", "png", Files.readAllBytes(data.resolve("home").resolve(n.id + ".png"))));
     }
 
     private void read(List<String> lines) {
@@ -86,8 +90,8 @@ final class Menus {
     /** The entry as the app's menu item (Data / MenuRelationOfHomeResponseList: every field it reads is set). */
     JsonObject json(Node n) {
         Node first = n.up(0), second = n.up(1);
-        JsonObject o = Rows.obj("menusNamesId", n.id, "menusNamesName", n.name, "menusNamesPic", "", "menusNamesImage", "",
-                "menusNamesCode", n.menu.equals("lifehelp") ? (n.extra(0).isEmpty() ? n.id : n.extra(0)) : "",
+        JsonObject o = Rows.obj("menusNamesId", n.id, "menusNamesName", n.name, "menusNamesPic", icons.getOrDefault(n.id, ""), "menusNamesImage", "",
+                "menusNamesCode", n.menu.equals("lifehelp") || n.menu.equals("home") ? (n.extra(0).isEmpty() ? n.id : n.extra(0)) : "",
                 "firstMenuId", first == null ? "" : first.id, "firstMenuName", first == null ? "" : first.name,
                 "secondMenuId", second == null ? "" : second.id, "secondMenuName", second == null ? "" : second.name,
                 "supplyId", n.menu.equals("supply") ? n.id : "", "code", n.menu, "labelCode", "", "labelName", "",
@@ -138,9 +142,16 @@ final class Menus {
 
     private static boolean named(Node n, String filter) { return filter.isEmpty() || n.name.contains(filter); }
 
+    /** The home grid: the encyclopedia's fields, then the home menu's entries. */
+    private JsonArray homeGrid() {
+        JsonArray a = ofClass("encyclopedia");
+        a.addAll(ofClass("home"));
+        return a;
+    }
+
     void register(Api api) {
-        api.get("v1/bus/menurelation/homePageClassify", r -> ofClass("encyclopedia"));
-        api.post("v1/bus/menurelation/homePageClassify", r -> ofClass("encyclopedia"));
+        api.get("v1/bus/menurelation/homePageClassify", r -> homeGrid());
+        api.post("v1/bus/menurelation/homePageClassify", r -> homeGrid());
         api.get("v3/bus/information/info/getAppHomeLabelList", r -> {
             JsonArray a = new JsonArray();
             for (Node n : top("labels")) {
