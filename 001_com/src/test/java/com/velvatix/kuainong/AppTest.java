@@ -134,6 +134,14 @@ public abstract class AppTest {
         return v;
     }
 
+    /** Taps the home grid's entry of this title. */
+    protected static void openFromHome(MainActivity main, String title) {
+        View grid = main.findViewById(R.id.home_new_grid_recyclerview);
+        if (!waitFor(() -> withText(grid, title) != null)) throw new AssertionError("no " + title + " in " + texts(grid));
+        row(withText(grid, title)).performClick();
+        idle(1000);
+    }
+
     protected static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }

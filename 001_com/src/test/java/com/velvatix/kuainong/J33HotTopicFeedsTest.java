@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.navigation.Navigation;
-
 import com.google.android.material.tabs.TabLayout;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.HotTopicMoreChildFragment;
@@ -28,8 +26,7 @@ public class J33HotTopicFeedsTest extends AppTest {
         postAs(token, "v1/bus/user/subscribe/verify/subscribeByUserEdit", "{\"menusNameId\":[\"3100\",\"3300\"]}");
 
         MainActivity main = startMain();
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_to_HotTopicMoreFragment);
-        idle(1000);
+        openFromHome(main, "热点话题");
         TabLayout tabs = main.findViewById(R.id.hot_topic_more_tab_layout);
         assertTrue(waitFor(() -> tabs.getTabCount() == 3));
         assertEquals("推荐", tabs.getTabAt(0).getText().toString());

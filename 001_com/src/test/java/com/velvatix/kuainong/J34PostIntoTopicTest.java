@@ -10,8 +10,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.velvatix.kuainong.ui.activity.MainActivity;
@@ -40,11 +38,9 @@ public class J34PostIntoTopicTest extends AppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
 
         MainActivity main = startMain();
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_mainFragment_to_topicFragment);
+        openFromHome(main, "三农头条");
         assertTrue(waitFor(() -> containing(root(main), topic) != null));
-        View row = containing(root(main), topic);
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        row(containing(root(main), topic)).performClick();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), WebViewFragment.class));
 
@@ -62,7 +58,7 @@ public class J34PostIntoTopicTest extends AppTest {
         ((EditText) main.findViewById(R.id.release_title)).setText(title);
         ((RichEditor) main.findViewById(R.id.richEditor)).setHtml("<p>白天25度，夜间15度。</p>");
         // The topic list below keeps a release_tv of its own: the editor's is looked up in the editor.
-        find(main.getSupportFragmentManager(), ReleaseInfoFragment.class).requireView().findViewById(R.id.release_tv).performClick();
+        ((View) main.findViewById(R.id.release_title).getParent()).findViewById(R.id.release_tv).performClick();
         assertTrue(toast(), waitFor(() -> "发布成功".equals(toast())));
         assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), WebViewFragment.class)));
         assertTrue(waitFor(() -> "javascript:addTopicMessagesNum()".equals(shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl())));
@@ -70,16 +66,6 @@ public class J34PostIntoTopicTest extends AppTest {
         String mine = postAs(token, "v1/bus/topicDetail/verify/myListTopicDetail", "{\"currPage\":1}");
         assertTrue(mine.contains(title));
         assertTrue(mine.contains(topicId));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
-        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) return (T) f;
-            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (inner != null) return inner;
-        }
-        return null;
     }
 
     private static View containing(View v, String text) {

@@ -3,10 +3,7 @@ package com.velvatix.kuainong;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.EditText;
-
-import androidx.navigation.Navigation;
 
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.BigDataAndAgricultureFragment;
@@ -20,7 +17,7 @@ public class J35BigDataTest extends AppTest {
     @Test
     public void listsSearchesAndOpensBigDataArticles() {
         MainActivity main = startMain();
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_to_bigDataAndAgricultureFragment);
+        openFromHome(main, "大数据与数字农业");
         assertTrue(waitFor(() -> texts(root(main)).contains("卫星遥感监测小麦长势")));
         assertTrue(shown(main.getSupportFragmentManager(), BigDataAndAgricultureFragment.class));
         assertTrue(texts(root(main)).contains("物联网水肥一体化灌溉"));
@@ -30,9 +27,7 @@ public class J35BigDataTest extends AppTest {
         assertTrue(waitFor(() -> !texts(root(main)).contains("卫星遥感监测小麦长势")));
         assertTrue(texts(root(main)).contains("物联网水肥一体化灌溉"));
 
-        View row = withText(root(main), "物联网水肥一体化灌溉");
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        row(withText(root(main), "物联网水肥一体化灌溉")).performClick();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), WebViewFragment.class));
         assertFalse(shown(main.getSupportFragmentManager(), BigDataAndAgricultureFragment.class));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.navigation.Navigation;
-
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.TopicFragment;
 import com.velvatix.kuainong.ui.fragment.WebViewFragment;
@@ -24,14 +22,12 @@ public class J36BrowseTopicsTest extends AppTest {
         assertTrue(reply, reply.contains("\"code\""));
 
         MainActivity main = startMain();
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_mainFragment_to_topicFragment);
+        openFromHome(main, "三农头条");
         assertTrue(waitFor(() -> texts(root(main)).contains(name)));
         assertTrue(shown(main.getSupportFragmentManager(), TopicFragment.class));
         assertTrue(texts(root(main)).contains("说说果树修剪的经验"));
 
-        View row = containing(root(main), name);
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        row(containing(root(main), name)).performClick();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), WebViewFragment.class));
     }

@@ -3,26 +3,24 @@ package com.velvatix.kuainong;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.navigation.Navigation;
 
 import com.example.common.utils.MMKVUtils;
-import com.jph.takephoto.model.TImage;
-import com.jph.takephoto.model.TResult;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.ReleaseTopicFragment;
 import com.velvatix.kuainong.ui.fragment.TopicFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,8 +32,7 @@ public class J37CreateTopicTest extends AppTest {
     public void createsATopicThatTheListThenShows() throws Exception {
         login("13800000037");
         MainActivity main = startMain();
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_mainFragment_to_topicFragment);
-        idle(1000);
+        openFromHome(main, "三农头条");
         assertTrue(shown(main.getSupportFragmentManager(), TopicFragment.class));
 
         main.findViewById(R.id.release_tv).performClick();
@@ -67,14 +64,21 @@ public class J37CreateTopicTest extends AppTest {
         release.performClick();
         assertEquals("请上传封面图", toast());
 
-        // The picker hands back a cover image.
-        File cover = File.createTempFile("cover", ".jpg");
+        // The cover: its sheet's album entry, answered by the gallery with a photo.
+        form.findViewById(R.id.cover_iv).performClick();
+        idle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv).performClick();
+        idle(500);
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File cover = new File(main.getCacheDir(), "cover.jpg");
+        Bitmap bm = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        bm.eraseColor(Color.rgb(120, 170, 60));
         try (FileOutputStream out = new FileOutputStream(cover)) {
-            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        ArrayList<TImage> images = new ArrayList<>();
-        images.add(new TImage(cover.getPath()));
-        find(main.getSupportFragmentManager(), ReleaseTopicFragment.class).takeSuccess(new TResult(images));
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cover)));
+        idle(500);
         release.performClick();
         assertEquals("请填写导语", toast());
 
@@ -88,15 +92,5 @@ public class J37CreateTopicTest extends AppTest {
         assertTrue(list.contains(name));
         assertTrue(list.contains("聊聊今年的春耕准备"));
         assertTrue(waitFor(() -> texts(root(main)).contains(name)));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) return (T) f;
-            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (inner != null) return inner;
-        }
-        return null;
     }
 }

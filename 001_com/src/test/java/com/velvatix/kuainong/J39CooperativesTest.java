@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -15,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.EnterpriseFragment;
 import com.velvatix.kuainong.ui.fragment.WebViewFragment;
+import com.velvatix.kuainong.webview.ZJavascriptInterface;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -37,8 +37,8 @@ public class J39CooperativesTest extends AppTest {
         View tab = withText(root(main), "我的");
         ((View) tab.getParent()).performClick();
         assertTrue(waitFor(() -> texts(root(main)).contains("用户0039")));
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_mainFragment_to_enterpriseFragment);
-        idle(1000);
+        ((View) withText(root(main), "首页").getParent()).performClick();
+        openFromHome(main, "合作社");
         assertTrue(shown(main.getSupportFragmentManager(), EnterpriseFragment.class));
 
         RecyclerView list = main.findViewById(R.id.enterprise_recyclerview);
@@ -56,7 +56,8 @@ public class J39CooperativesTest extends AppTest {
         assertEquals("https://web.farmapp.example/#/cooperative/" + id + "?android=android",
                 shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl());
 
-        Navigation.findNavController(main, R.id.fragment).navigateUp();
+        // The page's back arrow calls the bridge.
+        ((ZJavascriptInterface) shadowOf((WebView) main.findViewById(R.id.webview)).getJavascriptInterface("android")).goBack();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), EnterpriseFragment.class));
         // 入驻: personally verified, not yet an enterprise: the enterprise authentication page.

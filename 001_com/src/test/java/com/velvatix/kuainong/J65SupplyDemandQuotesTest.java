@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.Navigation;
 
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.SupplyAndDemandPriceChildFragment;
@@ -32,8 +31,7 @@ public class J65SupplyDemandQuotesTest extends AppTest {
                 + "\"provinceName\":\"吉林省\",\"cityName\":\"长春市\",\"districtName\":\"农安县\"}");
 
         MainActivity main = startMain();
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_to_supply_and_demand_price_fragment);
-        idle(1000);
+        openFromHome(main, "报价");
         assertTrue(shown(main.getSupportFragmentManager(), SupplyAndDemandPriceFragment.class));
 
         // The first type tab (粮油) lists the supply offer, not the demand.

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvatix.kuainong.ui.activity.MainActivity;
@@ -32,7 +31,7 @@ public class J66SupplyDemandDetailTest extends AppTest {
                 + "\"provinceName\":\"河北省\",\"cityName\":\"石家庄市\",\"districtName\":\"赵县\"}");
 
         MainActivity main = startMain();
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_to_supply_and_demand_price_fragment);
+        openFromHome(main, "报价");
         assertTrue(waitFor(() -> page(main) != null && texts(page(main)).contains(supply)));
         tapRow(page(main).findViewById(R.id.quoted_price_recycler_view), supply);
         assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), SupplyInfoPriceDetailFragment.class)));
@@ -45,7 +44,7 @@ public class J66SupplyDemandDetailTest extends AppTest {
         assertTrue(shown, shown.contains("八十五果"));
 
         // Back to the list; its demand tab opens the demand.
-        Navigation.findNavController(main, R.id.fragment).navigateUp();
+        main.findViewById(R.id.back).performClick();
         assertTrue(waitFor(() -> page(main) != null));
         page(main).findViewById(R.id.market_information_select_ll).performClick();
         assertTrue(waitFor(() -> texts(page(main)).contains(demand)));

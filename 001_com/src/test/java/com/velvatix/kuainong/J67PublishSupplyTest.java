@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvatix.kuainong.ui.activity.MainActivity;
@@ -26,7 +25,10 @@ public class J67PublishSupplyTest extends AppTest {
     public void publishesASupplyOffer() throws Exception {
         String token = login("13800006701");
         MainActivity main = startMain();
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.releaseSupplyMessageFragment);
+        openFromHome(main, "报价");
+        main.findViewById(R.id.supply_and_demand_price_release).performClick();
+        idle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.release_supply_ll).performClick();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), ReleaseSupplyMessageFragment.class));
 

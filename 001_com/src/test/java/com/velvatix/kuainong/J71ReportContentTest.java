@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.navigation.Navigation;
 
 import com.google.gson.JsonParser;
 import com.velvatix.kuainong.ui.activity.MainActivity;
@@ -36,9 +33,13 @@ public class J71ReportContentTest extends AppTest {
         login("13800007101");
 
         MainActivity main = startMain();
-        Bundle args = new Bundle();
-        args.putString("supplyId", supplyId);
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_to_supply_info_price_detail_fragment, args);
+        // The quotes screen's 农资 tab lists the offer; its row opens the detail page.
+        openFromHome(main, "报价");
+        assertTrue(waitFor(() -> withText(root(main), "农资") != null));
+        ((View) withText(root(main), "农资").getParent()).performClick();
+        assertTrue(waitFor(() -> withText(root(main), name) != null));
+        row(withText(root(main), name)).performClick();
+        assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), SupplyInfoPriceDetailFragment.class)));
         assertTrue(waitFor(() -> withText(root(main), name) != null));
         main.findViewById(R.id.supply_report).performClick();
         assertTrue(waitFor(() -> shown(main.getSupportFragmentManager(), ReportFragment.class)));
