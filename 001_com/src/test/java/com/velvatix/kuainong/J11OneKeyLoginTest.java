@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Arrays;
 
 /**
- * J11: 一键登录 on the login screen asks for the phone and storage permissions; with them it asks the carrier
- * SDK, which cannot authorize here, so the user is pointed to the SMS code and stays logged out.
+ * J11: 本机号码一键登录 on the login screen asks for the phone and storage permissions; with them it asks the carrier
+ * SDK, whose stand-in answers that one-key login is not available, so the user is pointed to the SMS code and stays logged out.
  */
 public class J11OneKeyLoginTest extends AppTest {
 
@@ -37,7 +37,7 @@ public class J11OneKeyLoginTest extends AppTest {
         idle(500);
 
         // The user refuses the permissions the screen asks for.
-        login.findViewById(R.id.login_title3).performClick();
+        withText(root(login), "本机号码一键登录").performClick();
         idle(1000);
         ShadowActivity.PermissionsRequest asked = shadowOf(login).getLastRequestedPermission();
         assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.READ_PHONE_STATE));
@@ -49,7 +49,7 @@ public class J11OneKeyLoginTest extends AppTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-        login.findViewById(R.id.login_title3).performClick();
+        withText(root(login), "本机号码一键登录").performClick();
         idle(1000);
         assertEquals("当前网络环境不支持一键登录，请使用验证码登录", toast());
         assertTrue(MMKVUtils.INSTANCE.decodeString("token").isEmpty());

@@ -13,6 +13,7 @@ import com.example.common.utils.ToastUtil
 import com.example.common.viewmodel.ChangeModel
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.nirvana.tools.core.OneKeyLogin
 import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -51,10 +52,12 @@ class LoginRegisterModel(application: Application) : BaseViewModel(application) 
     private var codeSeconds = 60
 
     /**
-     * Whether the carrier's one-key login can run here. Only the one-key SDK's core is present, not
-     * its carrier authorization, so it stays false and the SMS-code login is the way in.
+     * Whether the carrier's one-key login can run here, as its SDK last answered.
      */
     var sdkAvailable = false
+
+    //运营商给的一键登录token
+    private var loginToken: String? = null
 
     //一键登录入口:"0"首页,"1"登录页
     private var oneKeyType = "0"
@@ -100,21 +103,29 @@ class LoginRegisterModel(application: Application) : BaseViewModel(application) 
     }
 
     /**
-     * Asks the carrier SDK for a one-key login token; "0" comes from the home screen, "1" from the
-     * login screen. Without the carrier authorization no token can come.
+     * Asks the carrier SDK whether one-key login can run and, if so, for its login token; "0" comes
+     * from the home screen, "1" from the login screen.
      */
     fun getLoginToken(type: String) {
         oneKeyType = type
-        sdkAvailable = false
+        sdkAvailable = OneKeyLogin.isAvailable()
+        loginToken = if (sdkAvailable) OneKeyLogin.getLoginToken() else null
     }
 
     /**
-     * Logs in with the carrier token. None is had here, so the user is pointed to the SMS code.
+     * Logs in with the carrier token; without one the user is pointed to the SMS code.
      */
     fun oneKeyLogin() {
-        if (!sdkAvailable) {
+        val token = loginToken
+        if (token == null) {
             ToastUtil("当前网络环境不支持一键登录，请使用验证码登录")
+            return
         }
+        val param = CommitParam()
+        param.userLoginWay = "oneKey"
+        param.token = token
+        commitParam = param
+        login(param)
     }
 
     /**
