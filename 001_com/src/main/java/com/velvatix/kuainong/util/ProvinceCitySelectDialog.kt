@@ -32,8 +32,8 @@ import com.velvatix.kuainong.viewmodel.BaseViewModel
  */
 class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,level:Int): Dialog(mContext) {
     private var proince: List<RegionBean> = ArrayList()
-    var cityInfo:MutableLiveData<String> = MutableLiveData()
-    var citySelectRequestInfo:MutableLiveData<String> = MutableLiveData()
+    private var cityInfo:MutableLiveData<String> = MutableLiveData()
+    private var citySelectRequestInfo:MutableLiveData<String> = MutableLiveData()
     private var selectText:String = ""
     private var allCity:String = ""
     private var viewModel: BaseViewModel? = null
@@ -333,6 +333,19 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
     }
     fun setViewModel(viewModel: BaseViewModel?){
         this.viewModel = viewModel
+    }
+
+    fun getCityInfo():MutableLiveData<String>{
+        return this.cityInfo
+    }
+    fun setCityInfo(cityInfo:MutableLiveData<String>){
+        this.cityInfo = cityInfo
+    }
+    fun getCitySelectRequestInfo():MutableLiveData<String>{
+        return this.citySelectRequestInfo
+    }
+    fun setCitySelectRequestInfo(citySelectRequestInfo:MutableLiveData<String>){
+        this.citySelectRequestInfo = citySelectRequestInfo
     }
 
     fun getSelectText():String{

@@ -81,10 +81,10 @@ class PersonalDataFragment : BaseFragment<ReleaseViewModel, FragmentPersonalData
         // The dialog must exist before setListener runs, since the address click calls showDialog
         // on this lateinit field.
         pDialog = ProvinceCitySelectDialog(requireActivity() as Activity, viewModel, 3)
-        pDialog.cityInfo.observe(this, androidx.lifecycle.Observer {
+        pDialog.getCityInfo().observe(this, androidx.lifecycle.Observer {
             requireView().findViewById<TextView>(R.id.person_data_bg_tv).text = it
         })
-        pDialog.citySelectRequestInfo.observe(this, androidx.lifecycle.Observer {
+        pDialog.getCitySelectRequestInfo().observe(this, androidx.lifecycle.Observer {
             var province = ""
             var provinceCode = ""
             var city = ""

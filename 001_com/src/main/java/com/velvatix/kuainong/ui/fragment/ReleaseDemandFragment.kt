@@ -57,7 +57,7 @@ class ReleaseDemandFragment :BaseFragment<ReleaseViewModel,FragmentReleaseDemand
             }
         })
         // getCityInfo may return null, and then the city text is never filled from the dialog.
-        pDialog.cityInfo?.observe(this, Observer {
+        pDialog.getCityInfo()?.observe(this, Observer {
             requireView().findViewById<TextView>(R.id.demand_city_tv).text = it
         })
     }

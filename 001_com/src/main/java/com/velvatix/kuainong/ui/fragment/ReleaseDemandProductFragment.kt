@@ -89,11 +89,11 @@ class ReleaseDemandProductFragment : BaseFragment<ReleaseViewModel, ReleaseProdu
         viewModel.getDemandCycleList(commitParam)
 
 
-        pDialog.cityInfo?.observe(this, Observer {
+        pDialog.getCityInfo()?.observe(this, Observer {
             requireView().findViewById<TextView>(R.id.release_demand_adrass_tv).text = it
         })
 
-        pDialog.citySelectRequestInfo.observe(this, Observer {
+        pDialog.getCitySelectRequestInfo().observe(this, Observer {
             var provinceName = ""
             var provinceCode = ""
             var cityName = ""

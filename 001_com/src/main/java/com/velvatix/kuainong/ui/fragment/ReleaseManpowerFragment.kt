@@ -52,7 +52,7 @@ class ReleaseManpowerFragment : BaseFragment<ReleaseViewModel, FragmentReleaseMa
         })
         // cityInfo may be null, in which case no observer is attached and the city text is never
         // filled from the dialog.
-        pDialog.cityInfo?.observe(this, {
+        pDialog.getCityInfo()?.observe(this, {
             requireView().findViewById<TextView>(R.id.manpower_city_tv).text = it
         })
     }

@@ -76,7 +76,7 @@ class ReleaseSupplyMessageFragment : BaseFragment<ReleaseViewModel, FragmentRele
         // pDialog is created here, after the address click listener is set up; the listener only
         // looks it up when clicked, so the lateinit is set by then.
         pDialog = ProvinceCitySelectDialog(requireActivity(), viewModel, 3)
-        val cityInfo = pDialog.cityInfo
+        val cityInfo = pDialog.getCityInfo()
         cityInfo?.observe(this, Observer {
             requireView().findViewById<TextView>(R.id.release_supply_address_tv).text = it
         })
@@ -92,7 +92,7 @@ class ReleaseSupplyMessageFragment : BaseFragment<ReleaseViewModel, FragmentRele
         files = mutableListOf()
         files.add("")
         releaseAdapter.setList(files)
-        pDialog.citySelectRequestInfo.observe(this) { selectedCity ->
+        pDialog.getCitySelectRequestInfo().observe(this) { selectedCity ->
             val city = selectedCity.split(",")
             var provinceName =""
             var provinceCode =""
