@@ -1,18 +1,20 @@
 package com.velvatix.kuainong.util
 
-import android.icu.text.Transliterator
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
 
 /**
  * Chinese to pinyin for the city index and search.
  */
 object PinyinUtils {
-    private val transliterator by lazy { Transliterator.getInstance("Han-Latin/Names; Latin-ASCII") }
+    private val format = HanyuPinyinOutputFormat().apply { toneType = HanyuPinyinToneType.WITHOUT_TONE }
 
     /**
      * Pinyin of [input] in lower case without tones or spaces ("北京" gives "beijing"); other
      * characters stay as they are.
      */
     fun getPingYin(input: String): String {
-        return transliterator.transliterate(input).replace(" ", "").toLowerCase()
+        return PinyinHelper.toHanYuPinyinString(input, format, "", true).replace(" ", "").replace('ü', 'u').toLowerCase()
     }
 }
