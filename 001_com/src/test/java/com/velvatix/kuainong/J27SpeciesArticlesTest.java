@@ -2,10 +2,7 @@ package com.velvatix.kuainong;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
-
-import androidx.navigation.Navigation;
 
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.ArticlesFragment;
@@ -26,11 +23,14 @@ public class J27SpeciesArticlesTest extends AppTest {
         assertTrue(reply, reply.contains("\"code\""));
 
         MainActivity main = startMain();
-        Bundle args = new Bundle();
-        args.putString("classifyId", "3111");
-        args.putString("classifyName", "小麦");
-        args.putString("secondMenuId", "3110");
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.infoFragment, args);
+        // 农事宝典: the home grid's 种植, then its classification 小麦.
+        View grid = main.findViewById(R.id.home_new_grid_recyclerview);
+        assertTrue(waitFor(() -> withText(grid, "种植") != null));
+        row(withText(grid, "种植")).performClick();
+        idle(1000);
+        assertTrue(waitFor(() -> withText(root(main), "小麦") != null));
+        row(withText(root(main), "小麦")).performClick();
+        idle(1000);
         assertTrue(waitFor(() -> withText(root(main), "小麦栽培") != null));
 
         row(withText(root(main), "小麦栽培")).performClick();

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.navigation.Navigation;
 
 import com.google.android.material.tabs.TabLayout;
 import com.velvatix.kuainong.ui.activity.MainActivity;
@@ -17,7 +14,7 @@ import com.velvatix.kuainong.ui.fragment.ExperienceFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J28: the label 小麦种植经验 opens 经验分享 with its tabs and shares; 发布 opens the release popup with the tab's field. */
+/** J28: in 农事宝典 小麦, the label 小麦种植经验 opens 经验分享 with its tabs and shares; 发布 opens the release popup with the tab's field. */
 public class J28ExperienceTest extends AppTest {
 
     @Test
@@ -30,11 +27,14 @@ public class J28ExperienceTest extends AppTest {
         assertTrue(reply, reply.contains("\"code\""));
 
         MainActivity main = startMain();
-        Bundle args = new Bundle();
-        args.putString("classifyId", "3111");
-        args.putString("classifyName", "小麦");
-        args.putString("secondMenuId", "3110");
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.infoFragment, args);
+        // 农事宝典: the home grid's 种植, then its classification 小麦.
+        View grid = main.findViewById(R.id.home_new_grid_recyclerview);
+        assertTrue(waitFor(() -> withText(grid, "种植") != null));
+        row(withText(grid, "种植")).performClick();
+        idle(1000);
+        assertTrue(waitFor(() -> withText(root(main), "小麦") != null));
+        row(withText(root(main), "小麦")).performClick();
+        idle(1000);
         assertTrue(waitFor(() -> withText(root(main), "小麦种植经验") != null));
 
         row(withText(root(main), "小麦种植经验")).performClick();
