@@ -9,13 +9,10 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.webkit.WebView;
 import android.widget.TextView;
-
-import androidx.navigation.Navigation;
 
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.webview.ZJavascriptInterface;
@@ -31,12 +28,14 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class J08ShareAndSaveTest extends AppTest {
 
     @Test
-    public void pageSharesAndSavesAPicture() {
+    public void pageSharesAndSavesAPicture() throws Exception {
+        String title = "春播要点" + (System.currentTimeMillis() % 100000);
+        postAs(login("13800000008"), "v1/bus/information/info/verify/addSaveContent", "{\"informationTitle\":\"" + title
+                + "\",\"informationContent\":\"<p>春播</p>\",\"informationImage\":\"\",\"informationClassifyId\":\"3111\",\"saveStatus\":\"1\"}");
         MainActivity main = startMain();
-        Bundle args = new Bundle();
-        args.putString("advertisingUrl", "https://web.farmapp.example/#/news/808/0/0/0");
-        args.putInt("type", 7);
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.webViewFragment, args);
+        // A feed row opens its page.
+        assertTrue(waitFor(() -> withText(root(main), title) != null));
+        row(withText(root(main), title)).performClick();
         idle(1000);
         WebView web = main.findViewById(R.id.webview);
         ZJavascriptInterface bridge = (ZJavascriptInterface) shadowOf(web).getJavascriptInterface("android");
