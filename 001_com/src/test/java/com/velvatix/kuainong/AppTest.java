@@ -23,10 +23,14 @@ import org.robolectric.shadows.ShadowChoreographer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    /** The app's crash handler, set by the Application and put aside here (J07 raises a crash through it). */
+    protected static Thread.UncaughtExceptionHandler appCrashHandler;
+
     @Before
     public void startServer() throws Exception {
         TestServer.start();
         // The app's crash handler ends the process; here an uncaught error is printed and the test goes on to fail.
+        appCrashHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
         // HomeNewFragment restyles its toolbar on every layout pass; frames run only as the clock moves.
         ShadowChoreographer.setPaused(true);

@@ -2,8 +2,10 @@ package com.velvatix.kuainong;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Process;
 import android.widget.TextView;
 
 import com.velvatix.kuainong.ui.activity.ErrorActivity;
@@ -15,21 +17,30 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 
-/** J07: the crash screen shows the error it is given and reports it to the server's error log. */
+/** J07: an error no code catches goes to the app's crash handler, whose crash screen shows it and reports it to the server's error log. */
 public class J07ErrorReportTest extends AppTest {
 
     @Test
-    public void crashScreenShowsAndUploadsTheError() {
+    public void crashScreenShowsAndUploadsTheError() throws Exception {
         startMain();
-        String error = "java.lang.IllegalStateException: J07 crash " + System.nanoTime();
-        // The intent the app's crash handler starts.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ErrorActivity.class).putExtra("error", error);
+        String message = "J07 crash " + System.nanoTime();
+        Thread.setDefaultUncaughtExceptionHandler(appCrashHandler);
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException(message);
+        });
+        worker.start();
+        worker.join();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ErrorActivity.class.getName(), intent.getComponent().getClassName());
         ErrorActivity screen = Robolectric.buildActivity(ErrorActivity.class, intent).setup().get();
 
-        assertEquals(error, ((TextView) screen.findViewById(R.id.error_content)).getText().toString());
-        assertTrue(waitFor(() -> serverLog().contains("ERRORLG") && serverLog().contains(error)));
-        String line = serverLog().lines().filter(l -> l.contains("ERRORLG") && l.contains(error)).findFirst().get();
+        String error = ((TextView) screen.findViewById(R.id.error_content)).getText().toString();
+        assertTrue(error, error.contains("IllegalStateException: " + message));
+        assertTrue(waitFor(() -> serverLog().contains("ERRORLG") && serverLog().contains(message)));
+        String line = serverLog().lines().filter(l -> l.contains("ERRORLG") && l.contains(message)).findFirst().get();
         assertTrue(line.contains("\"appVersion\":\"1.0.0\""));
 
         screen.findViewById(R.id.error_back).performClick();
