@@ -4,18 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jph.takephoto.model.TImage;
-import com.jph.takephoto.model.TResult;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.ReleaseQuestionFragment;
 
@@ -23,7 +24,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -61,14 +61,20 @@ public class J22SuggestionTest extends AppTest {
         assertEquals("内容必须大于5个字", toast());
         idle(1200);
 
-        // The picker hands back one photo.
+        // The photo slot opens the picker's sheet; its album entry asks the gallery, which answers with one photo.
         File photo = File.createTempFile("suggest", ".jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        ArrayList<TImage> images = new ArrayList<>();
-        images.add(new TImage(photo.getPath()));
-        find(main.getSupportFragmentManager(), ReleaseQuestionFragment.class).takeSuccess(new TResult(images));
+        RecyclerView grid = main.findViewById(R.id.ask_recyclerview);
+        grid.getChildAt(grid.getChildCount() - 1).performClick();
+        idle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv).performClick();
+        idle(500);
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idle(1000);
+        assertEquals(2, grid.getAdapter().getItemCount());
         String text = "首页天气有时不刷新，请修复" + System.currentTimeMillis();
         ((EditText) main.findViewById(R.id.ask_content)).setText(text);
         submit.performClick();
@@ -80,15 +86,5 @@ public class J22SuggestionTest extends AppTest {
                 StandardCharsets.UTF_8);
         String line = log.substring(log.lastIndexOf("addSuggest", log.indexOf(text)), log.indexOf("\n", log.indexOf(text)));
         assertTrue(line, line.matches("(?s).*\"suggestPhoto\":\"https://[^\",]+\\.jpg\".*"));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) return (T) f;
-            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (inner != null) return inner;
-        }
-        return null;
     }
 }
