@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.navigation.Navigation;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -20,9 +18,11 @@ import com.velvatix.kuainong.ui.fragment.WebViewFragment;
 import com.velvatix.kuainong.webview.ZJavascriptInterface;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J45: the expert's home page asks the app (toAsk) to put a question to that expert; the expert then holds it. */
+@Config(qualifiers = "w360dp-h1280dp")
 public class J45AskExpertTest extends AppTest {
 
     @Test
@@ -31,10 +31,15 @@ public class J45AskExpertTest extends AppTest {
         String expertId = expertId("张明"), text = "母猪产后不吃食怎么办" + System.currentTimeMillis() % 100000;
 
         MainActivity main = startMain();
-        Bundle args = new Bundle();
-        args.putInt("type", 2);
-        args.putString("expertId", expertId);
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.webViewFragment, args);
+        // 有问有答 → 查看更多 → the expert's row opens their home page.
+        ((View) withText(root(main), "有问有答").getParent()).performClick();
+        idle(1000);
+        main.findViewById(R.id.look_more).performClick();
+        idle(1000);
+        View list = main.findViewById(R.id.expert_new_recyclerview);
+        assertTrue(waitFor(() -> withText(list, "张明") != null));
+        idle(1000);
+        row(withText(list, "张明")).performClick();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), WebViewFragment.class));
 

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.navigation.Navigation;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -18,8 +15,10 @@ import com.velvatix.kuainong.ui.fragment.ChatFragment;
 import com.velvatix.kuainong.webview.ZJavascriptInterface;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** J46: the expert's home page opens the chat (goChat); the conversation shows, an empty text is refused, a message is sent. */
+@Config(qualifiers = "w360dp-h1280dp")
 public class J46ChatTest extends AppTest {
 
     @Test
@@ -30,20 +29,23 @@ public class J46ChatTest extends AppTest {
         String me = login("13800004601");
         String myId = JsonParser.parseString(postAs(me, "v1/bus/userInfo/verify/getUserInfo", "{}")).getAsJsonObject()
                 .getAsJsonObject("data").get("userId").getAsString();
-        String expertUser = null, expertId = null;
+        String expertUser = null;
         for (JsonElement e : JsonParser.parseString(post("v2/bus/expertInfo/expertInfoList", "{\"territoryId\":\"\",\"pageNum\":1,\"pageSize\":10}"))
                 .getAsJsonObject().getAsJsonArray("data"))
-            if ("张明".equals(e.getAsJsonObject().get("expertName").getAsString())) {
+            if ("张明".equals(e.getAsJsonObject().get("expertName").getAsString()))
                 expertUser = e.getAsJsonObject().get("userId").getAsString();
-                expertId = e.getAsJsonObject().get("expertId").getAsString();
-            }
         postAs(expert, "v1/bus/communication/verify/chatSend", "{\"toId\":\"" + myId + "\",\"content\":\"" + hello + "\",\"fromType\":\"1\"}");
 
         MainActivity main = startMain();
-        Bundle args = new Bundle();
-        args.putInt("type", 2);
-        args.putString("expertId", expertId);
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.webViewFragment, args);
+        // 有问有答 → 查看更多 → the expert's row opens their home page.
+        ((View) withText(root(main), "有问有答").getParent()).performClick();
+        idle(1000);
+        main.findViewById(R.id.look_more).performClick();
+        idle(1000);
+        View experts = main.findViewById(R.id.expert_new_recyclerview);
+        assertTrue(waitFor(() -> withText(experts, "张明") != null));
+        idle(1000);
+        row(withText(experts, "张明")).performClick();
         idle(1000);
         ((ZJavascriptInterface) shadowOf((android.webkit.WebView) main.findViewById(R.id.webview)).getJavascriptInterface("android"))
                 .goChat(expertUser, "张明");
