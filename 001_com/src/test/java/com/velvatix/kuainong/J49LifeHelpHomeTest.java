@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.SecondHandMchineryFragment;
 
 import org.junit.Test;
 
-/** J49: the life-help tab shows the server's menu and the nutrition feed; a menu entry opens its screen. */
+/** J49: the life-help tab shows the server's menu and the nutrition feed page by page; a menu entry opens its screen. */
 public class J49LifeHelpHomeTest extends AppTest {
 
     @Test
@@ -26,6 +28,15 @@ public class J49LifeHelpHomeTest extends AppTest {
         assertTrue(shown, shown.contains("营养健康") && shown.contains("用工"));
         assertTrue(shown, shown.contains("粗粮细粮合理搭配"));
         assertFalse(shown, shown.contains("家常小米粥的做法"));
+
+        // Scrolled to its end, the feed loads the nutrition list's second page.
+        RecyclerView feed = main.findViewById(R.id.health_life_recyclerview);
+        assertTrue(waitFor(() -> {
+            feed.scrollToPosition(feed.getAdapter().getItemCount() - 1);
+            return texts(feed).contains("秋季润燥吃梨");
+        }));
+        feed.scrollToPosition(0);
+        idle(300);
 
         // The 二手农机 entry opens the machinery market.
         View entry = withText(root(main), "二手农机");

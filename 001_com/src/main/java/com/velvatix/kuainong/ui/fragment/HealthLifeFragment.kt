@@ -114,7 +114,7 @@ class HealthLifeFragment : BaseFragment<LifeViewModel, FragmentHealthLifeBinding
                             // for page 2 when the first load used page 1.
                             viewModel.page++
                             bean.currPage = viewModel.page
-                            viewModel.getFragmentHealthLifeList(bean)
+                            viewModel.getHealthNutritionList(bean)
                         }
                     })
                 }
