@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -31,7 +30,11 @@ public class J52FindWorkersTest extends AppTest {
                 + "\"area\":\"北京市 北京市\",\"humanAddress\":\"大兴区\"}");
 
         MainActivity main = startMain();
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_old_LifeFragment);
+        ((View) withText(root(main), "生活帮").getParent()).performClick();
+        assertTrue(waitFor(() -> withText(root(main), "用工") != null));
+        View entry = withText(root(main), "用工");
+        while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
+        entry.performClick();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), LifeFragment.class));
 

@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
-
 import com.contrarywind.view.WheelView;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.ReleaseDemandFragment;
@@ -18,15 +16,20 @@ import com.velvatix.kuainong.ui.fragment.ReleaseDemandFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J53: post a labour demand; a blank form is refused with its message, a filled one reaches the server. */
+/** J53: post a labour demand from the labour list; a blank form is refused with its message, a filled one reaches the server and the list. */
 public class J53PostDemandTest extends AppTest {
 
     @Test
     public void postsADemand() throws Exception {
-        login("13800005301");
+        String token = login("13800005301");
+        postAs(token, "stub/userInfo/approveAuthentication", "{\"authentication\":\"personal\"}");
         MainActivity main = startMain();
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.releaseDemandFragment);
+        ((View) withText(root(main), "生活帮").getParent()).performClick();
+        assertTrue(waitFor(() -> withText(root(main), "用工") != null));
+        clickRow(withText(root(main), "用工"));
         idle(1000);
+        click(main, R.id.release_tv);
+        idle(700);
         assertTrue(shown(main.getSupportFragmentManager(), ReleaseDemandFragment.class));
 
         // Nothing entered: the first check stops the commit.
@@ -62,7 +65,7 @@ public class J53PostDemandTest extends AppTest {
         for (int i = 0; i < 50 && province == null; i++) {
             idle(100);
             layOut(region.findViewById(R.id.lv_address));
-            province = withText(region.getWindow().getDecorView(), "黑龙江省");
+            province = withText(region.findViewById(R.id.lv_address), "北京市");
         }
         assertNotNull(province);
         clickRow(province);
@@ -70,35 +73,37 @@ public class J53PostDemandTest extends AppTest {
         for (int i = 0; i < 50 && city == null; i++) {
             idle(100);
             layOut(region.findViewById(R.id.lv_city));
-            city = withText(region.getWindow().getDecorView(), "哈尔滨市");
+            city = withText(region.findViewById(R.id.lv_city), "北京市");
         }
         assertNotNull(city);
         idle(1000); // rows ignore a tap within 500 ms of the last one
         clickRow(city);
         idle(500);
-        assertEquals("黑龙江省 哈尔滨市", text(main, R.id.demand_city_tv));
+        assertEquals("北京市 北京市", text(main, R.id.demand_city_tv));
 
         // Address still blank: the region message again, nothing sent.
         click(main, R.id.demand_commit);
         assertEquals("请选择用工地区", toast());
         assertFalse(demands().contains(title));
 
-        type(main, R.id.demand_address_edt, "南岗区学府路");
+        type(main, R.id.demand_address_edt, "海淀区学院路");
         click(main, R.id.demand_commit);
         assertTrue(waitFor(() -> "发布成功".equals(toast())));
         idle(500);
         assertFalse(shown(main.getSupportFragmentManager(), ReleaseDemandFragment.class));
+        // The labour list is shown again with the new demand.
+        assertTrue(waitFor(() -> texts(main.findViewById(R.id.life_vp)).contains(title)));
 
         String list = demands();
         assertTrue(list, list.contains("\"demandTitle\":\"" + title + "\""));
-        assertTrue(list, list.contains("\"demandArea\":\"黑龙江省 哈尔滨市\""));
-        assertTrue(list, list.contains("\"demandAddress\":\"南岗区学府路\""));
+        assertTrue(list, list.contains("\"demandArea\":\"北京市 北京市\""));
+        assertTrue(list, list.contains("\"demandAddress\":\"海淀区学院路\""));
         assertTrue(list, list.contains("\"demandStartDate\":\"" + start + "\""));
         assertTrue(list, list.contains("\"demandEndDate\":\"" + end + "\""));
     }
 
     private static String demands() throws Exception {
-        return post("v1/bus/lifehelp/demand/listData", "{\"area\":\"哈尔滨\",\"currPage\":1,\"pageSize\":100}");
+        return post("v1/bus/lifehelp/demand/listData", "{\"area\":\"北京\",\"currPage\":1,\"pageSize\":100}");
     }
 
     /** The dialog's window is not laid out again here when its list fills, so the list is laid out by hand. */

@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
-
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.ReleaseManpowerFragment;
 
@@ -25,7 +23,9 @@ public class J54OfferLabourTest extends AppTest {
         String token = login("13800005401");
         postAs(token, "stub/userInfo/approveAuthentication", "{\"authentication\":\"personal\"}");
         MainActivity main = startMain();
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_old_LifeFragment);
+        ((View) withText(root(main), "生活帮").getParent()).performClick();
+        assertTrue(waitFor(() -> withText(root(main), "用工") != null));
+        clickRow(withText(root(main), "用工"));
         idle(1000);
         ((View) withText(root(main), "提供人力").getParent()).performClick();
         idle(500);

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.navigation.Navigation;
-
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.LifeDetailsFragment;
 
@@ -29,7 +27,11 @@ public class J55LabourDetailTest extends AppTest {
         String viewer = login("13800005502");
 
         MainActivity main = startMain();
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.action_old_LifeFragment);
+        ((View) withText(root(main), "生活帮").getParent()).performClick();
+        assertTrue(waitFor(() -> withText(root(main), "用工") != null));
+        View entry = withText(root(main), "用工");
+        while (!entry.hasOnClickListeners()) entry = (View) entry.getParent();
+        entry.performClick();
         assertTrue(waitFor(() -> withText(root(main), title) != null));
         View row = withText(root(main), title);
         while (!row.hasOnClickListeners() && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.example.common.base.BaseFragment
 import com.example.common.constant.CommitParam
@@ -303,8 +304,9 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
                 }
             }
         }
-        // Pull-to-refresh resets to page 1 and reloads the visible page with its current filters.
-        swipe.setOnRefreshListener {
+        // Pull-to-refresh resets to page 1 and reloads the visible page with its current filters;
+        // so does a publish (ReleaseViewModel sets pullLife).
+        val pull = SwipeRefreshLayout.OnRefreshListener {
             viewModel.page = 1
             viewPager2Adapter.setPagePull(true)
             when (life_vp.currentItem) {
@@ -333,6 +335,8 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
                 }
             }
         }
+        swipe.setOnRefreshListener(pull)
+        changeViewModel.pullLife.observe(this) { if (it) pull.onRefresh() }
         // Stores the row index and its adapter before the dialog opens, because the confirm result
         // only arrives later through deleteLiveData. The adapter type 2 is the collect list and
         // anything else is the "my" list.
