@@ -4,28 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.jph.takephoto.model.TImage;
-import com.jph.takephoto.model.TResult;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.ReleaseSecondHandMachineryFragment;
 import com.velvatix.kuainong.ui.fragment.SecondHandMchineryFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J57: sell a machine from the market's release button: checks, a photo, pickers; the machine reaches the server. */
+/** J57: sell a machine from the market's release button: checks, a photo, pickers; the machine reaches the server and the market. */
 public class J57SellMachineTest extends AppTest {
 
     @Test
@@ -47,14 +50,20 @@ public class J57SellMachineTest extends AppTest {
         click(main, R.id.i_want_submit_btn);
         assertEquals("请上传产品照片", toast());
 
-        // The gallery hands back one photo.
-        File photo = File.createTempFile("machine", ".jpg");
+        // The photo cell's sheet → album; the gallery hands back one photo.
+        ((RecyclerView) main.findViewById(R.id.release_second_hand_img_recyclerveiw)).getChildAt(0).performClick();
+        idle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv).performClick();
+        idle(300);
+        File photo = new File(main.getCacheDir(), "machine.jpg");
+        Bitmap bm = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        bm.eraseColor(Color.rgb(200, 60, 40));
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            bm.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        ArrayList<TImage> images = new ArrayList<>();
-        images.add(new TImage(photo.getPath()));
-        find(main.getSupportFragmentManager()).takeSuccess(new TResult(images));
+        ShadowActivity activity = shadowOf(main);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idle(500);
         click(main, R.id.i_want_submit_btn);
         assertEquals("请选择车辆类型", toast());
 
@@ -89,6 +98,8 @@ public class J57SellMachineTest extends AppTest {
         assertTrue(waitFor(() -> "信息发布成功，审核成功后方能展示！".equals(toast())));
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), SecondHandMchineryFragment.class));
+        // The market is refreshed with the machine just sold.
+        assertTrue(waitFor(() -> texts(main.findViewById(R.id.life_boo_second_hand_recyclerview)).contains(title)));
 
         String sales = post("v1/bus/lifehelp/oldMachinery/listData", "{\"oldMachineryTitle\":\"" + title + "\",\"currPage\":1,\"pageSize\":10}");
         for (String field : new String[]{"\"oldMachineryType\":\"拖拉机\"", "\"oldMachineryBrand\":\"雷沃\"", "\"leaveFactoryTime\":\"" + made + "\"",
@@ -96,15 +107,6 @@ public class J57SellMachineTest extends AppTest {
                 "\"phone\":\"13900009999\"", "\"releaseDetailedAddress\":\"东直门\""})
             assertTrue(sales, sales.contains(field));
         assertFalse(sales, sales.contains("\"oldMachineryImg\":[]"));
-    }
-
-    private static ReleaseSecondHandMachineryFragment find(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof ReleaseSecondHandMachineryFragment) return (ReleaseSecondHandMachineryFragment) f;
-            ReleaseSecondHandMachineryFragment in = find(f.getChildFragmentManager());
-            if (in != null) return in;
-        }
-        return null;
     }
 
     private static void clickRow(View v) {

@@ -66,6 +66,8 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
         dataBinding.changeModel = changeViewModel
         viewModel.swipe = dataBinding.secondCarSwipe
         viewModel.secondHandBannerList = MutableLiveData()
+        // As LifeBooNewFragment does: a sale or a deletion sets it, and lazyLoadData observes it.
+        changeViewModel.refreshSecondHandMachinery = MutableLiveData()
         setFlotDragBtn()
         getPermission()
         viewModel.secondHandTypeAdapter = SecondHandMachineryTypeAdapter()
