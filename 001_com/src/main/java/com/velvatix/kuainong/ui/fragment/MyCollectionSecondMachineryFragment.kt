@@ -71,9 +71,7 @@ class MyCollectionSecondMachineryFragment :
             param.pageSize = 10
             param.currPage = viewModel.page
             param.collectModuleName = "oldMachinery"
-            // More pages use myReleaseSecondMachineryList, not getMyCollectionList as the first
-            // page does.
-            viewModel.myReleaseSecondMachineryList(param)
+            viewModel.getMyCollectionList(param)
         }
     }
 
