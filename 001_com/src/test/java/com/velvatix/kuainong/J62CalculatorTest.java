@@ -3,25 +3,27 @@ package com.velvatix.kuainong;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
-
-import androidx.navigation.Navigation;
 
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.AccountFragment;
 import com.velvatix.kuainong.ui.fragment.CalculatorNewFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** J62: the account book's calculator works out what is keyed in. */
+@Config(qualifiers = "w360dp-h1280dp")
 public class J62CalculatorTest extends AppTest {
 
     @Test
     public void keysPressedGiveTheResult() throws Exception {
         login("13800000062");
         MainActivity main = startMain();
-
-        Navigation.findNavController(main, R.id.fragment).navigate(R.id.accountFragment);
+        ((View) withText(root(main), "我的").getParent()).performClick();
+        assertTrue(waitFor(() -> withText(root(main), "算账先生") != null));
+        row(withText(root(main), "算账先生")).performClick();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), AccountFragment.class));
 
