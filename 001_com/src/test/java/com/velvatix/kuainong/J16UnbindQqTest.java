@@ -49,7 +49,7 @@ public class J16UnbindQqTest extends AppTest {
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), SafeFragment.class));
 
-        main.findViewById(R.id.bind_qq).performClick();
+        ((View) withText(root(main), "QQ").getParent()).performClick();
         idle(500);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -59,7 +59,7 @@ public class J16UnbindQqTest extends AppTest {
         assertTrue(waitFor(() -> qqSign(token).isEmpty()));
         // The reloaded profile no longer holds the binding: the row now starts QQ authorization instead.
         idle(1000);
-        main.findViewById(R.id.bind_qq).performClick();
+        ((View) withText(root(main), "QQ").getParent()).performClick();
         idle(500);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("QQ登录不可用", toast());

@@ -40,7 +40,7 @@ public class J17LogoutTest extends AppTest {
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), SafeFragment.class));
 
-        main.findViewById(R.id.exit_login).performClick();
+        withText(root(main), "退出登录").performClick();
         idle(500);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -43,11 +43,11 @@ public class J18CancelAccountTest extends AppTest {
         while (row.getParent() != rows) row = (View) row.getParent();
         row.performClick();
         idle(1000);
-        main.findViewById(R.id.cancellation).performClick();
+        ((View) withText(root(main), "账号注销").getParent()).performClick();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), CancellationFragment.class));
 
-        View sure = main.findViewById(R.id.canclelation_sure);
+        View sure = withText(root(main), "确认注销");
         sure.performClick();
         assertEquals("请勾选并同意注销协议", toast());
         ((CheckBox) main.findViewById(R.id.cancellation_check)).setChecked(true);
