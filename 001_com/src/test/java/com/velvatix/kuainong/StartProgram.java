@@ -47,7 +47,14 @@ public class StartProgram extends AppTest {
         Activity main = (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         idle(2000);
         screen("main", main);
-        for (String tab : new String[] {"有问有答", "生活帮", "我的", "首页"}) {
+        // The first launch opens on the agreement: agreeing leads to the tabs.
+        View agree = withText(root(main), "同意");
+        if (agree != null) {
+            agree.performClick();
+            idle(1500);
+        }
+        // 我的 before 生活帮: the life page shows a 我的 of its own above the tab's.
+        for (String tab : new String[] {"有问有答", "我的", "生活帮", "首页"}) {
             View view = withText(root(main), tab);
             if (view == null) continue;
             ((View) view.getParent()).performClick();
