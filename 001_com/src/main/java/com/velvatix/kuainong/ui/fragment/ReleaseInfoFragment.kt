@@ -434,7 +434,8 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
         findViewById<TextView>(R.id.cancel).setOnClickListener {
             // The editor reports null HTML when nothing has been typed. For "topic" and
             // "cooperative" with content present, the user must confirm that leaving discards it.
-            // Other types leave without asking. The back handler in getFoucs repeats this logic.
+            // Other types are offered a draft (dialog 4), as in ReleaseInfo2Fragment. The back
+            // handler in getFoucs repeats this logic.
             if (findViewById<RichEditor>(R.id.richEditor).html == null && findViewById<XEditText>(
                     R.id.release_title
                 ).text.toString().trim().isEmpty()
@@ -446,7 +447,7 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
                         viewModel.dialog(3, "返回", "返回将清空内容,确定返回吗?")
                     }
                     else -> {
-                        nav().navigateUp()
+                        viewModel.dialog(4, "添加草稿", "确定添加到草稿箱吗?")
                     }
                 }
             }
@@ -823,7 +824,7 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
                                 viewModel.dialog(3, "返回", "返回将清空内容,确定返回吗?")
                             }
                             else -> {
-                                nav().navigateUp()
+                                viewModel.dialog(4, "添加草稿", "确定添加到草稿箱吗?")
                             }
                         }
                     }
