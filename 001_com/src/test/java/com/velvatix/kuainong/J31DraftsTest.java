@@ -102,6 +102,6 @@ public class J31DraftsTest extends AppTest {
         ask.findViewById(R.id.sure_button).performClick();
         assertTrue(waitFor(() -> "添加成功".equals(toast()) && shown(main.getSupportFragmentManager(), ExperienceFragment.class)));
         main.onBackPressed();
-        assertTrue(waitFor(() -> withText(root(main), "发布") != null));
+        assertTrue(waitFor(() -> !shown(main.getSupportFragmentManager(), ExperienceFragment.class)));
     }
 }
