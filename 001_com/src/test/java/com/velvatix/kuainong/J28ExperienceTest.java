@@ -28,10 +28,7 @@ public class J28ExperienceTest extends AppTest {
 
         MainActivity main = startMain();
         // 农事宝典: the home grid's 种植, then its classification 小麦.
-        View grid = main.findViewById(R.id.home_new_grid_recyclerview);
-        assertTrue(waitFor(() -> withText(grid, "种植") != null));
-        row(withText(grid, "种植")).performClick();
-        idle(1000);
+        openFromHome(main, "种植");
         assertTrue(waitFor(() -> withText(root(main), "小麦") != null));
         row(withText(root(main), "小麦")).performClick();
         idle(1000);
