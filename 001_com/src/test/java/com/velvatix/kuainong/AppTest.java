@@ -146,6 +146,51 @@ public abstract class AppTest {
         idle(1000);
     }
 
+    /** The view of the shown, resumed fragment of this class anywhere under the activity, or null. */
+    protected static View screen(MainActivity main, Class<?> type) {
+        return screen(main.getSupportFragmentManager(), type);
+    }
+
+    private static View screen(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isResumed() && f.isVisible()) return f.getView();
+            View inner = f.isAdded() ? screen(f.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** Taps the bottom bar's 发布 and returns its popup. */
+    protected static android.app.Dialog openRelease(MainActivity main) {
+        ((View) withText(root(main), "发布").getParent()).performClick();
+        idle(500);
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    /** In the release popup, the field picker's 种植 › 粮食作物 › 小麦; the popup comes back. */
+    protected static void chooseWheat(MainActivity main, android.app.Dialog popup) {
+        popup.findViewById(R.id.release_dialog_field).performClick();
+        idle(1000);
+        if (!shown(main.getSupportFragmentManager(), com.velvatix.kuainong.ui.fragment.InfoType2Fragment.class))
+            throw new AssertionError("the field picker did not open");
+        if (!waitFor(() -> withText(root(main), "小麦") != null)) throw new AssertionError("no 小麦 in " + texts(root(main)));
+        row(withText(root(main), "小麦")).performClick();
+        idle(1000);
+    }
+
+    /** 有问有答 → 查看更多 → the expert's row, which opens their home page. */
+    protected static void openExpert(MainActivity main, String name) {
+        ((View) withText(root(main), "有问有答").getParent()).performClick();
+        idle(1000);
+        main.findViewById(R.id.look_more).performClick();
+        idle(1000);
+        View list = main.findViewById(R.id.expert_new_recyclerview);
+        if (!waitFor(() -> withText(list, name) != null)) throw new AssertionError("no " + name + " in " + texts(list));
+        idle(1000);
+        row(withText(list, name)).performClick();
+        idle(1000);
+    }
+
     protected static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }

@@ -40,7 +40,7 @@ public class J28ExperienceTest extends AppTest {
         TabLayout tabs = main.findViewById(R.id.info_tab);
         assertTrue(waitFor(() -> tabs.getTabCount() == 3));
         assertEquals("小麦", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
-        View screen = find(main.getSupportFragmentManager()).requireView();
+        View screen = screen(main, ExperienceFragment.class);
         assertTrue(waitFor(() -> withText(screen, title) != null));
 
         main.findViewById(R.id.release).performClick();
@@ -48,14 +48,5 @@ public class J28ExperienceTest extends AppTest {
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
         assertEquals("种植-粮食作物-小麦", ((TextView) popup.findViewById(R.id.release_dialog_field_tv)).getText().toString());
-    }
-
-    private static ExperienceFragment find(androidx.fragment.app.FragmentManager fm) {
-        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
-            if (f instanceof ExperienceFragment) return (ExperienceFragment) f;
-            ExperienceFragment inner = find(f.getChildFragmentManager());
-            if (inner != null) return inner;
-        }
-        return null;
     }
 }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.ExperienceFragment;
-import com.velvatix.kuainong.ui.fragment.InfoType2Fragment;
 import com.velvatix.kuainong.ui.fragment.ReleaseInfoFragment;
 import com.velvatix.richedittext.RichEditor;
 
@@ -30,22 +29,13 @@ public class J29PublishArticleTest extends AppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
         MainActivity main = startMain();
 
-        ((View) withText(root(main), "发布").getParent()).performClick();
-        idle(500);
-        Dialog popup = ShadowDialog.getLatestDialog();
+        Dialog popup = openRelease(main);
         popup.findViewById(R.id.article_tv).performClick();
         idle(300);
         assertEquals("请先选择领域", toast());
 
         // The field picker: 种植 › 粮食作物 › 小麦; the popup comes back.
-        popup.findViewById(R.id.release_dialog_field).performClick();
-        idle(1000);
-        assertTrue(shown(main.getSupportFragmentManager(), InfoType2Fragment.class));
-        assertTrue(waitFor(() -> withText(root(main), "小麦") != null));
-        View wheat = withText(root(main), "小麦");
-        while (!(wheat.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) wheat = (View) wheat.getParent();
-        wheat.performClick();
-        idle(1000);
+        chooseWheat(main, popup);
         assertTrue(popup.isShowing());
 
         popup.findViewById(R.id.article_tv).performClick();

@@ -64,16 +64,8 @@ public class J30PublishVideoTest extends AppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
         MainActivity main = startMain();
 
-        ((View) withText(root(main), "发布").getParent()).performClick();
-        idle(500);
-        Dialog popup = ShadowDialog.getLatestDialog();
-        popup.findViewById(R.id.release_dialog_field).performClick();
-        idle(1000);
-        assertTrue(waitFor(() -> withText(root(main), "小麦") != null));
-        View wheat = withText(root(main), "小麦");
-        while (!(wheat.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) wheat = (View) wheat.getParent();
-        wheat.performClick();
-        idle(1000);
+        Dialog popup = openRelease(main);
+        chooseWheat(main, popup);
         popup.findViewById(R.id.video_tv).performClick();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), ReleaseVideoFragment.class));

@@ -39,9 +39,7 @@ public class J31DraftsTest extends AppTest {
         write(main, kept, false);
         leave(main, () -> main.findViewById(R.id.cancel).performClick());
 
-        ((View) withText(root(main), "发布").getParent()).performClick();
-        idle(500);
-        ShadowDialog.getLatestDialog().findViewById(R.id.headlines_tv).performClick();
+        openRelease(main).findViewById(R.id.headlines_tv).performClick();
         assertTrue(waitFor(() -> texts(root(main)).contains(gone) && texts(root(main)).contains(kept)));
         assertTrue(shown(main.getSupportFragmentManager(), DraftFragment.class));
 
@@ -77,13 +75,8 @@ public class J31DraftsTest extends AppTest {
 
     /** 发布 → the field 小麦 → 文章 (its promise accepted the first time); a title and a body typed. */
     private void write(MainActivity main, String title, boolean first) {
-        ((View) withText(root(main), "发布").getParent()).performClick();
-        idle(500);
-        Dialog popup = ShadowDialog.getLatestDialog();
-        popup.findViewById(R.id.release_dialog_field).performClick();
-        assertTrue(waitFor(() -> withText(root(main), "小麦") != null));
-        row(withText(root(main), "小麦")).performClick();
-        idle(1000);
+        Dialog popup = openRelease(main);
+        chooseWheat(main, popup);
         popup.findViewById(R.id.article_tv).performClick();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), ReleaseInfoFragment.class));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,16 +30,7 @@ public class J45AskExpertTest extends AppTest {
         String expertId = expertId("张明"), text = "母猪产后不吃食怎么办" + System.currentTimeMillis() % 100000;
 
         MainActivity main = startMain();
-        // 有问有答 → 查看更多 → the expert's row opens their home page.
-        ((View) withText(root(main), "有问有答").getParent()).performClick();
-        idle(1000);
-        main.findViewById(R.id.look_more).performClick();
-        idle(1000);
-        View list = main.findViewById(R.id.expert_new_recyclerview);
-        assertTrue(waitFor(() -> withText(list, "张明") != null));
-        idle(1000);
-        row(withText(list, "张明")).performClick();
-        idle(1000);
+        openExpert(main, "张明");
         assertTrue(shown(main.getSupportFragmentManager(), WebViewFragment.class));
 
         // The page's "ask" button calls the bridge.

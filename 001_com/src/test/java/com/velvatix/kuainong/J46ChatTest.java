@@ -37,16 +37,7 @@ public class J46ChatTest extends AppTest {
         postAs(expert, "v1/bus/communication/verify/chatSend", "{\"toId\":\"" + myId + "\",\"content\":\"" + hello + "\",\"fromType\":\"1\"}");
 
         MainActivity main = startMain();
-        // 有问有答 → 查看更多 → the expert's row opens their home page.
-        ((View) withText(root(main), "有问有答").getParent()).performClick();
-        idle(1000);
-        main.findViewById(R.id.look_more).performClick();
-        idle(1000);
-        View experts = main.findViewById(R.id.expert_new_recyclerview);
-        assertTrue(waitFor(() -> withText(experts, "张明") != null));
-        idle(1000);
-        row(withText(experts, "张明")).performClick();
-        idle(1000);
+        openExpert(main, "张明");
         ((ZJavascriptInterface) shadowOf((android.webkit.WebView) main.findViewById(R.id.webview)).getJavascriptInterface("android"))
                 .goChat(expertUser, "张明");
         idle(1000);

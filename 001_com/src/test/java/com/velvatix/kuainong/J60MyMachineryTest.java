@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -87,16 +85,7 @@ public class J60MyMachineryTest extends AppTest {
 
     /** The texts of the shown page of this class, "" while it is not shown. */
     private static String page(MainActivity main, Class<?> type) {
-        Fragment f = find(main.getSupportFragmentManager(), type);
-        return f == null || f.getView() == null ? "" : texts(f.getView());
-    }
-
-    private static Fragment find(FragmentManager fm, Class<?> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f) && f.isResumed()) return f;
-            Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (inner != null) return inner;
-        }
-        return null;
+        View v = screen(main, type);
+        return v == null ? "" : texts(v);
     }
 }

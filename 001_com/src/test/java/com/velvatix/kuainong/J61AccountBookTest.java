@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.AccountDetailsFragment;
@@ -100,16 +98,7 @@ public class J61AccountBookTest extends AppTest {
 
     /** The view of the shown fragment of this class (the screens below keep theirs, with the same ids). */
     private static View view(MainActivity main, Class<?> type) {
-        assertTrue(waitFor(() -> find(main.getSupportFragmentManager(), type) != null));
-        return find(main.getSupportFragmentManager(), type).requireView();
-    }
-
-    private static Fragment find(FragmentManager fm, Class<?> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f) && f.isVisible()) return f;
-            Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (inner != null) return inner;
-        }
-        return null;
+        assertTrue(waitFor(() -> screen(main, type) != null));
+        return screen(main, type);
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.SupplyAndDemandPriceChildFragment;
@@ -50,16 +48,6 @@ public class J65SupplyDemandQuotesTest extends AppTest {
 
     /** The view of the shown type page. */
     private static View page(MainActivity main) {
-        Fragment f = find(main.getSupportFragmentManager());
-        return f == null ? null : f.getView();
-    }
-
-    private static Fragment find(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof SupplyAndDemandPriceChildFragment && f.isResumed()) return f;
-            Fragment inner = f.isAdded() ? find(f.getChildFragmentManager()) : null;
-            if (inner != null) return inner;
-        }
-        return null;
+        return screen(main, SupplyAndDemandPriceChildFragment.class);
     }
 }
