@@ -29,10 +29,16 @@ public class J11OneKeyLoginTest extends AppTest {
 
     @Test
     public void oneKeyLoginNeedsPermissionsAndFallsBackToTheSmsCode() throws Exception {
+        // The home entry, with the permissions granted: the SDK is not available, so the login screen opens.
+        String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
         MainActivity main = startMain();
         main.findViewById(R.id.login_linear).performClick();
         idle(500);
         Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         idle(500);
 
@@ -47,8 +53,7 @@ public class J11OneKeyLoginTest extends AppTest {
         idle(1000);
         assertEquals("需要您同意手机信息和读写权限，否则不能体验丰富功能，请去设置-应用-权限管理打开相关权限", toast());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
         withText(root(login), "本机号码一键登录").performClick();
         idle(1000);
         assertEquals("当前网络环境不支持一键登录，请使用验证码登录", toast());

@@ -13,7 +13,7 @@ import com.velvatix.kuainong.ui.fragment.LifeFragment;
 
 import org.junit.Test;
 
-/** J52: the labour screen lists the demands and offers that were posted, and the user's own posts. */
+/** J52: the labour screen lists the demands and offers that were posted, the user's collections and own posts. */
 public class J52FindWorkersTest extends AppTest {
 
     @Test
@@ -46,6 +46,20 @@ public class J52FindWorkersTest extends AppTest {
         tab(main, "提供人力");
         assertTrue(waitFor(() -> page(main, 1).contains(human)));
 
+        // The offer collected from its detail screen shows in 我的收藏 with its title and money.
+        View row = withText(root(main), human);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        idle(1000);
+        main.findViewById(R.id.life_collection).performClick();
+        idle(1000);
+        main.onBackPressed();
+        idle(1000);
+        tab(main, "我的收藏");
+        assertTrue(waitFor(() -> page(main, 2).contains("提供人力")));
+        pageView(main, 2).findViewById(R.id.life_header_rb2).performClick();
+        assertTrue(waitFor(() -> page(main, 2).contains(human) && page(main, 2).contains("300元/人天")));
+
         // 我的发布 (logged in): the user's own demand.
         tab(main, "我的发布");
         assertTrue(waitFor(() -> page(main, 3).contains(demand)));
@@ -53,10 +67,14 @@ public class J52FindWorkersTest extends AppTest {
 
     /** The texts on one page of the pager, "" while it is not built. */
     private static String page(MainActivity main, int position) {
+        View page = pageView(main, position);
+        return page == null ? "" : texts(page);
+    }
+
+    private static View pageView(MainActivity main, int position) {
         ViewPager2 pager = main.findViewById(R.id.life_vp);
-        RecyclerView rv = (RecyclerView) pager.getChildAt(0);
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
-        return h == null || pager.getCurrentItem() != position ? "" : texts(h.itemView);
+        RecyclerView.ViewHolder h = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position);
+        return h == null || pager.getCurrentItem() != position ? null : h.itemView;
     }
 
     private static void tab(MainActivity main, String title) {

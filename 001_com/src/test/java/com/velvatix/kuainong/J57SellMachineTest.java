@@ -17,12 +17,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.common.entity.LifeBooNewBeanList;
+
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.ReleaseSecondHandMachineryFragment;
 import com.velvatix.kuainong.ui.fragment.SecondHandMchineryFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -33,12 +37,22 @@ public class J57SellMachineTest extends AppTest {
 
     @Test
     public void sellsAMachine() throws Exception {
-        login("13800005701");
+        String token = login("13800005701");
+        // More than a page of machines on the market; the user scrolls past the first page before selling.
+        String oldest = "旧拖拉机" + System.currentTimeMillis() % 100000;
+        for (int i = 0; i < 11; i++)
+            postAs(token, "v1/bus/lifehelp/oldMachinery/addOldMachinery", "{\"oldMachineryTitle\":\"" + (i == 0 ? oldest : "拖拉机" + i)
+                    + "\",\"oldMachineryType\":\"拖拉机\",\"sellPrice\":\"50000\",\"releaseCity\":\"北京市\"}");
         MainActivity main = startMain();
         ((View) withText(root(main), "生活帮").getParent()).performClick();
         assertTrue(waitFor(() -> withText(root(main), "二手农机") != null));
         clickRow(withText(root(main), "二手农机"));
         idle(1000);
+        RecyclerView market = main.findViewById(R.id.life_boo_second_hand_recyclerview);
+        assertTrue(waitFor(() -> {
+            market.scrollToPosition(market.getAdapter().getItemCount() - 1);
+            return texts(market).contains(oldest);
+        }));
         main.findViewById(R.id.farming_float_btn).performClick();
         idle(300);
         ShadowDialog.getLatestDialog().findViewById(R.id.release_sell_machinery_tv).performClick();
@@ -98,8 +112,10 @@ public class J57SellMachineTest extends AppTest {
         assertTrue(waitFor(() -> "信息发布成功，审核成功后方能展示！".equals(toast())));
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), SecondHandMchineryFragment.class));
-        // The market is refreshed with the machine just sold.
-        assertTrue(waitFor(() -> texts(main.findViewById(R.id.life_boo_second_hand_recyclerview)).contains(title)));
+        // The market is loaded again from its first page: the machine just sold on top, no row twice.
+        assertTrue(waitFor(() -> title.equals(((LifeBooNewBeanList) ((BaseQuickAdapter<?, ?>) market.getAdapter()).getData().get(0)).getOldMachineryTitle())));
+        List<?> rows = ((BaseQuickAdapter<?, ?>) market.getAdapter()).getData();
+        assertEquals(rows.size(), rows.stream().map(r -> ((LifeBooNewBeanList) r).getOldMachineryId()).distinct().count());
 
         String sales = post("v1/bus/lifehelp/oldMachinery/listData", "{\"oldMachineryTitle\":\"" + title + "\",\"currPage\":1,\"pageSize\":10}");
         for (String field : new String[]{"\"oldMachineryType\":\"拖拉机\"", "\"oldMachineryBrand\":\"雷沃\"", "\"leaveFactoryTime\":\"" + made + "\"",

@@ -223,7 +223,7 @@ class Data: Serializable {
      */
     var personalAuthentication	:String = ""//	身份验证 / 是否认证标识  1 通过，2 不通过，0 待审核，3 停用，4 拒绝 / 是否实名认证 / 个人认证
     var demandId	:String = ""//    求购信息id / 需求ID
-    var demandTitle	:String = ""//    求购标题
+    var demandTitle	:String? = null//    求购标题
     var demandContent	:String = ""//    求购简介 / 需求内容 / publishContent
     var demandAddress	:String = ""//    求购地址 / 需求地址 / publishAddress
     var demandPeople	:String = ""//    求购联系人 / 发表人

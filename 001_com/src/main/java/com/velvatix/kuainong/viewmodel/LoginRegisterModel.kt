@@ -54,7 +54,7 @@ class LoginRegisterModel(application: Application) : BaseViewModel(application) 
     /**
      * Whether the carrier's one-key login can run here, as its SDK last answered.
      */
-    var sdkAvailable = false
+    var sdkAvailable = OneKeyLogin.isAvailable()
 
     //运营商给的一键登录token
     private var loginToken: String? = null

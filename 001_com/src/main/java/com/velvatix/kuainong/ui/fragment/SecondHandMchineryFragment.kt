@@ -128,9 +128,10 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
             }
         }
 
-        // Reloads only the sell list at the current viewModel.page with whatever filters the bean
-        // holds. It runs even when the buy tab is showing.
+        // Reloads the sell list from its first page with whatever filters the bean holds. It runs
+        // even when the buy tab is showing.
         changeViewModel.refreshSecondHandMachinery?.observe(this) {
+            viewModel.page = 1
             bean.currPage = viewModel.page
             bean.pageSize = 10
             viewModel.getSecondHandMachineryList(bean)
