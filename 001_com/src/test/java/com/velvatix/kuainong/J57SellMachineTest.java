@@ -27,6 +27,7 @@ import com.velvatix.kuainong.ui.fragment.SecondHandMchineryFragment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -51,7 +52,7 @@ public class J57SellMachineTest extends AppTest {
         RecyclerView market = main.findViewById(R.id.life_boo_second_hand_recyclerview);
         assertTrue(waitFor(() -> {
             market.scrollToPosition(market.getAdapter().getItemCount() - 1);
-            return texts(market).contains(oldest);
+            return titles(market).contains(oldest);
         }));
         main.findViewById(R.id.farming_float_btn).performClick();
         idle(300);
@@ -113,7 +114,7 @@ public class J57SellMachineTest extends AppTest {
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), SecondHandMchineryFragment.class));
         // The market is loaded again from its first page: the machine just sold on top, no row twice.
-        assertTrue(waitFor(() -> title.equals(((LifeBooNewBeanList) ((BaseQuickAdapter<?, ?>) market.getAdapter()).getData().get(0)).getOldMachineryTitle())));
+        assertTrue(waitFor(() -> title.equals(titles(market).get(0))));
         List<?> rows = ((BaseQuickAdapter<?, ?>) market.getAdapter()).getData();
         assertEquals(rows.size(), rows.stream().map(r -> ((LifeBooNewBeanList) r).getOldMachineryId()).distinct().count());
 
@@ -123,6 +124,12 @@ public class J57SellMachineTest extends AppTest {
                 "\"phone\":\"13900009999\"", "\"releaseDetailedAddress\":\"东直门\""})
             assertTrue(sales, sales.contains(field));
         assertFalse(sales, sales.contains("\"oldMachineryImg\":[]"));
+    }
+
+    /** The titles of the machines the market's list holds, loaded pages included. */
+    private static List<String> titles(RecyclerView market) {
+        return ((BaseQuickAdapter<?, ?>) market.getAdapter()).getData().stream()
+                .map(r -> ((LifeBooNewBeanList) r).getOldMachineryTitle()).collect(Collectors.toList());
     }
 
     private static void clickRow(View v) {
