@@ -6,14 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-
 import com.velvatix.kuainong.ui.activity.MainActivity;
+import com.velvatix.kuainong.ui.fragment.MarketInformationFragment;
 import com.velvatix.kuainong.ui.fragment.SupplyAndDemandPriceChildFragment;
 import com.velvatix.kuainong.ui.fragment.SupplyAndDemandPriceFragment;
 
 import org.junit.Test;
 
-/** J65: the quotes screen lists, per product type, the supply offers and (on its tab) the purchase demands posted. */
+/** J65: the quotes screen lists, per product type, the supply offers and (on its tab) the purchase demands posted, and its 行情信息. */
 public class J65SupplyDemandQuotesTest extends AppTest {
 
     @Test
@@ -44,6 +44,13 @@ public class J65SupplyDemandQuotesTest extends AppTest {
         page(main).findViewById(R.id.market_information_select_ll).performClick();
         assertTrue(waitFor(() -> texts(page(main)).contains(demand)));
         assertFalse(texts(page(main)).contains(supply));
+
+        // 行情信息 more lists the type's quotations.
+        page(main).findViewById(R.id.market_information_rr).performClick();
+        idle(1000);
+        assertTrue(waitFor(() -> screen(main, MarketInformationFragment.class) != null
+                && texts(screen(main, MarketInformationFragment.class)).contains("本周玉米收购价小幅上涨")));
+        assertTrue(texts(screen(main, MarketInformationFragment.class)).contains("小麦行情平稳"));
     }
 
     /** The view of the shown type page. */

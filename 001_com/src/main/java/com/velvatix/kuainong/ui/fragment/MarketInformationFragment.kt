@@ -32,7 +32,7 @@ class MarketInformationFragment :
         // The first request omits currPage and pageSize, so whatever CommitParam defaults to is
         // used; later pages always ask for 10 items.
         viewModel.getMarketInformationList(CommitParam().apply {
-            typeId = menusNamesId
+            typeId = this@MarketInformationFragment.menusNamesId
         })
 
         dataBinding.back.clickNoRepeat { nav().navigateUp() }
@@ -59,7 +59,7 @@ class MarketInformationFragment :
             // viewModel.page moved on.
             viewModel.page++
             viewModel.getMarketInformationList(CommitParam().apply {
-                typeId = menusNamesId
+                typeId = this@MarketInformationFragment.menusNamesId
                 currPage = viewModel.page
                 pageSize = 10
             })
