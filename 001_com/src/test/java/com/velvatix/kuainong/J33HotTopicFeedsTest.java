@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.google.android.material.tabs.TabLayout;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.HotTopicMoreChildFragment;
@@ -33,12 +35,18 @@ public class J33HotTopicFeedsTest extends AppTest {
         assertEquals("种植", tabs.getTabAt(1).getText().toString());
         assertEquals("农机", tabs.getTabAt(2).getText().toString());
 
-        assertTrue(waitFor(() -> texts(root(main)).contains(wheat) && texts(root(main)).contains(pigs)));
+        assertTrue(waitFor(() -> page(main).contains(wheat) && page(main).contains(pigs)));
         assertTrue(shown(main.getSupportFragmentManager(), HotTopicMoreChildFragment.class));
 
         tabs.getTabAt(1).view.performClick();
         idle(1000);
-        assertTrue(waitFor(() -> !texts(root(main)).contains(pigs)));
-        assertTrue(texts(root(main)).contains(wheat));
+        assertTrue(waitFor(() -> !page(main).contains(pigs)));
+        assertTrue(page(main).contains(wheat));
+    }
+
+    /** The texts of the shown tab's page ("" while none is shown): the pages kept beside it are laid out too. */
+    private static String page(MainActivity main) {
+        View page = screen(main, HotTopicMoreChildFragment.class);
+        return page == null ? "" : texts(page);
     }
 }

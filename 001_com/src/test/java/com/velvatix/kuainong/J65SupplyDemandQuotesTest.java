@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.google.android.material.tabs.TabLayout;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.MarketInformationFragment;
 import com.velvatix.kuainong.ui.fragment.SupplyAndDemandPriceChildFragment;
@@ -39,6 +40,14 @@ public class J65SupplyDemandQuotesTest extends AppTest {
         assertTrue(shown, shown.contains("3.5元/斤"));
         assertTrue(shown, shown.contains("黑龙江省哈尔滨市五常市"));
         assertFalse(shown.contains(demand));
+
+        // Met again after the far tabs, 粮油 still shows its offers.
+        TabLayout tabs = main.findViewById(R.id.supply_and_demand_price_tab);
+        for (int i : new int[]{4, 3, 5, 0}) {
+            tabs.getTabAt(i).view.performClick();
+            idle(1000);
+        }
+        assertTrue(waitFor(() -> page(main) != null && texts(page(main)).contains(supply)));
 
         // Its demand tab lists the demand.
         page(main).findViewById(R.id.market_information_select_ll).performClick();

@@ -34,6 +34,7 @@ class HotTopicMoreFragment : BaseFragment<HotTopicMoreViewModel, FragmentHotTopi
                 fragmentList.add(HotTopicMoreChildFragment.newInstanceInfo(bean))
             }
             mediator?.detach()
+            dataBinding.hotTopicMoreTabViewpager.offscreenPageLimit = list.size.coerceAtLeast(1)
             dataBinding.hotTopicMoreTabViewpager.adapter =
                 HotTopicFragmentAdapter(childFragmentManager, lifecycle, fragmentList)
             mediator = TabLayoutMediator(

@@ -42,6 +42,7 @@ class SupplyAndDemandPriceFragment : BaseFragment<SupplyAndDemandPriceViewModel,
                 fragmentList.add(SupplyAndDemandPriceChildFragment.newInstance(bean))
             }
             mediator?.detach()
+            dataBinding.supplyAndDemandPriceViewpager.offscreenPageLimit = list.size.coerceAtLeast(1)
             dataBinding.supplyAndDemandPriceViewpager.adapter =
                 HotTopicFragmentAdapter(childFragmentManager, lifecycle, fragmentList)
             mediator = TabLayoutMediator(
