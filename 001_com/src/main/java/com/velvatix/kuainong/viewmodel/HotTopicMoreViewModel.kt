@@ -31,11 +31,12 @@ class HotTopicMoreViewModel(application: Application): BaseViewModel(application
         super.toData(flag, `object`)
 
         // The body is parsed before the flag is checked, so a null or malformed body throws here
-        // even for flags whose branch is empty.
+        // even for flags that no branch reads.
         val jsonObject = JsonParser.parseString(`object`)
         val gson = Gson()
         when(flag){
             "\u7f16\u8f91\u8ba2\u9605\u6807\u7b7e" ->{
+                getSubscribeMenu()
             }
             "\u83b7\u53d6\u5df2\u8ba2\u9605\u83dc\u5355" ->{
                 // The body must be an object with a "data" array; a missing "data" key fails at
