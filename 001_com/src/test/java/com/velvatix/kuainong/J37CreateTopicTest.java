@@ -92,5 +92,12 @@ public class J37CreateTopicTest extends AppTest {
         assertTrue(list.contains(name));
         assertTrue(list.contains("聊聊今年的春耕准备"));
         assertTrue(waitFor(() -> texts(root(main)).contains(name)));
+
+        // Back from the new list leaves the topic screens: the form and the older list are gone.
+        screen(main, TopicFragment.class).findViewById(R.id.back).performClick();
+        idle(1000);
+        assertFalse(shown(main.getSupportFragmentManager(), TopicFragment.class));
+        assertFalse(shown(main.getSupportFragmentManager(), ReleaseTopicFragment.class));
+        assertTrue(waitFor(() -> withText(root(main), "三农头条") != null));
     }
 }
