@@ -4,21 +4,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.google.gson.JsonParser;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.TopicFragment;
 import com.velvatix.kuainong.ui.fragment.WebViewFragment;
 
 import org.junit.Test;
 
-/** J36: the topic list shows a topic someone created, with its introduction and counts; a tap opens it. */
+/** J36: the topic list shows a topic someone created, with its introduction and counts, and two covers whole on the first screen; a tap opens it. */
 public class J36BrowseTopicsTest extends AppTest {
 
     @Test
     public void theListShowsACreatedTopicAndOpensIt() throws Exception {
         String token = login("13800000036");
-        String name = "果园话题" + (System.currentTimeMillis() % 100000);
+        long n = System.currentTimeMillis() % 100000;
+        String name = "果园话题" + n;
+        // Both topics get a cover: a picture uploaded to the server.
+        String cover = JsonParser.parseString(post("v1/sys/file/uploads2", "[{\"fileType\":\"png\",\"fileByteStr\":\"" + PNG + "\"}]"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("fileUrl").getAsString();
+        postAs(token, "v1/bus/topic/verify/saveTopicInfo",
+                "{\"topicName\":\"菜园话题" + n + "\",\"topicPhoto\":\"" + cover + "\",\"topicIntroduction\":\"大棚蔬菜\"}");
         String reply = postAs(token, "v1/bus/topic/verify/saveTopicInfo",
-                "{\"topicName\":\"" + name + "\",\"topicPhoto\":\"\",\"topicIntroduction\":\"说说果树修剪的经验\"}");
+                "{\"topicName\":\"" + name + "\",\"topicPhoto\":\"" + cover + "\",\"topicIntroduction\":\"说说果树修剪的经验\"}");
         assertTrue(reply, reply.contains("\"code\""));
 
         MainActivity main = startMain();
@@ -26,10 +33,27 @@ public class J36BrowseTopicsTest extends AppTest {
         assertTrue(waitFor(() -> texts(root(main)).contains(name)));
         assertTrue(shown(main.getSupportFragmentManager(), TopicFragment.class));
         assertTrue(texts(root(main)).contains("说说果树修剪的经验"));
+        // The first screen holds at least two topics with their covers whole.
+        assertTrue(coversOnScreen(root(main)) >= 2);
 
         row(containing(root(main), name)).performClick();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), WebViewFragment.class));
+    }
+
+    /** A 1x1 PNG, as Base64. */
+    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
+
+    /** The shown topic covers that lie whole within the screen. */
+    private static int coversOnScreen(View v) {
+        if (!v.isShown()) return 0;
+        android.graphics.Rect r = new android.graphics.Rect();
+        if (v.getId() == R.id.topic_iv)
+            return v.getHeight() > 0 && v.getGlobalVisibleRect(r) && r.height() == v.getHeight() && r.width() == v.getWidth() ? 1 : 0;
+        int n = 0;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) n += coversOnScreen(((android.view.ViewGroup) v).getChildAt(i));
+        return n;
     }
 
     private static View containing(View v, String text) {
