@@ -65,6 +65,12 @@ public abstract class AppTest {
         }
     }
 
+    /** A tractor for sale in Beijing, posted straight to the stand-in server. */
+    protected static void sellTractor(String token, String title) throws Exception {
+        postAs(token, "v1/bus/lifehelp/oldMachinery/addOldMachinery", "{\"oldMachineryTitle\":\"" + title
+                + "\",\"oldMachineryType\":\"拖拉机\",\"sellPrice\":\"50000\",\"releaseProvince\":\"北京市\",\"releaseCity\":\"北京市\",\"phone\":\"13900006000\"}");
+    }
+
     protected MainActivity startMain() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1000);

@@ -41,9 +41,7 @@ public class J57SellMachineTest extends AppTest {
         String token = login("13800005701");
         // More than a page of machines on the market; the user scrolls past the first page before selling.
         String oldest = "旧拖拉机" + System.currentTimeMillis() % 100000;
-        for (int i = 0; i < 11; i++)
-            postAs(token, "v1/bus/lifehelp/oldMachinery/addOldMachinery", "{\"oldMachineryTitle\":\"" + (i == 0 ? oldest : "拖拉机" + i)
-                    + "\",\"oldMachineryType\":\"拖拉机\",\"sellPrice\":\"50000\",\"releaseCity\":\"北京市\"}");
+        for (int i = 0; i < 11; i++) sellTractor(token, i == 0 ? oldest : "拖拉机" + i);
         MainActivity main = startMain();
         ((View) withText(root(main), "生活帮").getParent()).performClick();
         assertTrue(waitFor(() -> withText(root(main), "二手农机") != null));

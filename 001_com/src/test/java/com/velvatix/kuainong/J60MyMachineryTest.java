@@ -27,10 +27,10 @@ public class J60MyMachineryTest extends AppTest {
         long n = System.currentTimeMillis() % 100000;
         String other = login("13800006002");
         String[] theirs = new String[11];
-        for (int i = 0; i < theirs.length; i++) sell(other, theirs[i] = "久保田插秧机" + n + (char) ('A' + i));
+        for (int i = 0; i < theirs.length; i++) sellTractor(other, theirs[i] = "久保田插秧机" + n + (char) ('A' + i));
         String me = login("13800006001");
         String mine = "东风拖拉机" + n, wanted = "求购植保机" + n;
-        sell(me, mine);
+        sellTractor(me, mine);
         postAs(me, "v1/bus/lifehelp/oldMachineryByyer/addSave", "{\"oldMachineryTitle\":\"" + wanted
                 + "\",\"buyerContent\":\"无人机\",\"oldMachineryType\":\"植保机械\",\"minPrice\":\"1000\",\"maxPrice\":\"3000\",\"phone\":\"13900006001\"}");
         for (String t : theirs) {
@@ -76,11 +76,6 @@ public class J60MyMachineryTest extends AppTest {
             return page(main, MyCollectionSecondMachineryFragment.class).contains(theirs[0]);
         }));
         assertFalse(page(main, MyCollectionSecondMachineryFragment.class).contains(mine));
-    }
-
-    private static void sell(String token, String title) throws Exception {
-        postAs(token, "v1/bus/lifehelp/oldMachinery/addOldMachinery", "{\"oldMachineryTitle\":\"" + title
-                + "\",\"oldMachineryType\":\"拖拉机\",\"sellPrice\":\"50000\",\"releaseProvince\":\"北京市\",\"releaseCity\":\"北京市\",\"phone\":\"13900006000\"}");
     }
 
     /** The texts of the shown page of this class, "" while it is not shown. */
