@@ -11,9 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.ReleaseDemandSelectTypeFragment;
 import com.velvatix.kuainong.ui.fragment.ReleaseSupplyMessageFragment;
+import com.velvatix.kuainong.ui.fragment.SupplyAndDemandPriceChildFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -84,6 +86,14 @@ public class J67PublishSupplyTest extends AppTest {
         assertTrue(list, list.contains("\"cityName\":\"哈尔滨市\""));
         assertTrue(list, list.contains("\"countryName\":\"南岗区\""));
         assertTrue(list, list.contains("\"countryCode\":\"230103\""));
+
+        // Back on the quotes screen, the 水果 tab, opened for the first time, lists the offer.
+        TabLayout tabs = main.findViewById(R.id.supply_and_demand_price_tab);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("水果".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).view.performClick();
+        }
+        assertTrue(waitFor(() -> screen(main, SupplyAndDemandPriceChildFragment.class) != null
+                && texts(screen(main, SupplyAndDemandPriceChildFragment.class)).contains(name)));
     }
 
     private static String mine(String token) throws Exception {

@@ -73,12 +73,6 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
         // turns a missing argument into the text "null" rather than null.
         menusNamesId = arguments?.getString("menusNamesId").toString()
         menusNamesName = arguments?.getString("menusNamesName").toString()
-        val params = CommitParam()
-            params.typeId = menusNamesId
-            // Market information and the supply list load at start-up because selectType starts at
-            // 0, which is supply. Demand is fetched only when its tab is chosen.
-            viewModel.getMarketInformationList(params)
-            viewModel.getSupplyMessageList(params)
 
         dataBinding.marketInformationRr.setOnClickListener(this)
         dataBinding.marketInformationTv
@@ -332,6 +326,12 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
 
         }
 
+        val params = CommitParam()
+            params.typeId = menusNamesId
+            // Market information and the supply list load when the page is first shown, because
+            // selectType starts at 0, which is supply. Demand is fetched only when its tab is chosen.
+            viewModel.getMarketInformationList(params)
+            viewModel.getSupplyMessageList(params)
     }
 
     override fun onClick(v: View?) {
