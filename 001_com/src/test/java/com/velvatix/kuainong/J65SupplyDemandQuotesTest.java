@@ -1,5 +1,6 @@
 package com.velvatix.kuainong;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonParser;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.MarketInformationFragment;
 import com.velvatix.kuainong.ui.fragment.SupplyAndDemandPriceChildFragment;
@@ -22,8 +24,14 @@ public class J65SupplyDemandQuotesTest extends AppTest {
         String token = login("13800006501");
         long n = System.currentTimeMillis() % 100000;
         String supply = "东北大米" + n, demand = "收购玉米" + n;
+        // The offer's photo, larger than the screen.
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1200, 900, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        String photo = JsonParser.parseString(post("v1/sys/file/uploads2", "[{\"fileType\":\"png\",\"fileByteStr\":\""
+                + java.util.Base64.getEncoder().encodeToString(png.toByteArray()) + "\"}]"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("fileUrl").getAsString();
         postAs(token, "v1/bus/supplymessage/addSupply", "{\"typeId\":\"2001\",\"productName\":\"" + supply + "\",\"unitPrice\":\"3.5\","
-                + "\"unitName\":\"斤\",\"phone\":\"13900006501\",\"supplementaryNotes\":\"新米\",\"productPic\":\"\","
+                + "\"unitName\":\"斤\",\"phone\":\"13900006501\",\"supplementaryNotes\":\"新米\",\"productPic\":\"" + photo + "\","
                 + "\"provinceName\":\"黑龙江省\",\"cityName\":\"哈尔滨市\",\"districtName\":\"五常市\"}");
         postAs(token, "v1/bus/demandmessage/addDemand", "{\"typeId\":\"2001\",\"productName\":\"" + demand + "\",\"demandCycle\":\"3\","
                 + "\"demandNum\":\"500\",\"unitName\":\"吨\",\"phone\":\"13900006502\",\"supplementaryNotes\":\"水分14以下\","
@@ -40,6 +48,12 @@ public class J65SupplyDemandQuotesTest extends AppTest {
         assertTrue(shown, shown.contains("3.5元/斤"));
         assertTrue(shown, shown.contains("黑龙江省哈尔滨市五常市"));
         assertFalse(shown.contains(demand));
+        // The offer's photo, larger than the screen, loads (the placeholder is smaller) into its row's fixed 100dp x 75dp box.
+        View photoView = row(withText(page(main), supply)).findViewById(R.id.demand_price_info_Img);
+        float dp = main.getResources().getDisplayMetrics().density;
+        assertTrue(waitFor(() -> ((android.widget.ImageView) photoView).getDrawable().getIntrinsicWidth() == Math.round(100 * dp)));
+        assertEquals(Math.round(100 * dp), photoView.getWidth());
+        assertEquals(Math.round(75 * dp), photoView.getHeight());
 
         // Met again after the far tabs, 粮油 still shows its offers.
         TabLayout tabs = main.findViewById(R.id.supply_and_demand_price_tab);
