@@ -71,6 +71,15 @@ public abstract class AppTest {
                 + "\",\"oldMachineryType\":\"拖拉机\",\"sellPrice\":\"50000\",\"releaseProvince\":\"北京市\",\"releaseCity\":\"北京市\",\"phone\":\"13900006000\"}");
     }
 
+    /** A black PNG of this size, uploaded to the stand-in server; its URL. */
+    protected static String uploadPicture(int width, int height) throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        return com.google.gson.JsonParser.parseString(post("v1/sys/file/uploads2", "[{\"fileType\":\"png\",\"fileByteStr\":\""
+                + java.util.Base64.getEncoder().encodeToString(png.toByteArray()) + "\"}]"))
+                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("fileUrl").getAsString();
+    }
+
     protected MainActivity startMain() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1000);

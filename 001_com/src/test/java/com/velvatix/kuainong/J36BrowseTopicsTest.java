@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.google.gson.JsonParser;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.TopicFragment;
 import com.velvatix.kuainong.ui.fragment.WebViewFragment;
@@ -20,8 +19,7 @@ public class J36BrowseTopicsTest extends AppTest {
         long n = System.currentTimeMillis() % 100000;
         String name = "果园话题" + n;
         // Both topics get a cover: a picture uploaded to the server.
-        String cover = JsonParser.parseString(post("v1/sys/file/uploads2", "[{\"fileType\":\"png\",\"fileByteStr\":\"" + PNG + "\"}]"))
-                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("fileUrl").getAsString();
+        String cover = uploadPicture(1, 1);
         postAs(token, "v1/bus/topic/verify/saveTopicInfo",
                 "{\"topicName\":\"菜园话题" + n + "\",\"topicPhoto\":\"" + cover + "\",\"topicIntroduction\":\"大棚蔬菜\"}");
         String reply = postAs(token, "v1/bus/topic/verify/saveTopicInfo",
@@ -40,9 +38,6 @@ public class J36BrowseTopicsTest extends AppTest {
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), WebViewFragment.class));
     }
-
-    /** A 1x1 PNG, as Base64. */
-    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
 
     /** The shown topic covers that lie whole within the screen. */
     private static int coversOnScreen(View v) {

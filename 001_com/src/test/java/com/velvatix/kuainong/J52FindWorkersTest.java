@@ -47,9 +47,7 @@ public class J52FindWorkersTest extends AppTest {
         assertTrue(waitFor(() -> page(main, 1).contains(human)));
 
         // The offer collected from its detail screen shows in 我的收藏 with its title and money.
-        View row = withText(root(main), human);
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        row(withText(root(main), human)).performClick();
         idle(1000);
         main.findViewById(R.id.life_collection).performClick();
         idle(1000);

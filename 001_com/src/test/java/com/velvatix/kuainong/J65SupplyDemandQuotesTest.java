@@ -2,13 +2,11 @@ package com.velvatix.kuainong;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonParser;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.MarketInformationFragment;
 import com.velvatix.kuainong.ui.fragment.SupplyAndDemandPriceChildFragment;
@@ -25,11 +23,7 @@ public class J65SupplyDemandQuotesTest extends AppTest {
         long n = System.currentTimeMillis() % 100000;
         String supply = "东北大米" + n, demand = "收购玉米" + n;
         // The offer's photo, larger than the screen.
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1200, 900, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
-        String photo = JsonParser.parseString(post("v1/sys/file/uploads2", "[{\"fileType\":\"png\",\"fileByteStr\":\""
-                + java.util.Base64.getEncoder().encodeToString(png.toByteArray()) + "\"}]"))
-                .getAsJsonObject().getAsJsonArray("data").get(0).getAsJsonObject().get("fileUrl").getAsString();
+        String photo = uploadPicture(1200, 900);
         postAs(token, "v1/bus/supplymessage/addSupply", "{\"typeId\":\"2001\",\"productName\":\"" + supply + "\",\"unitPrice\":\"3.5\","
                 + "\"unitName\":\"斤\",\"phone\":\"13900006501\",\"supplementaryNotes\":\"新米\",\"productPic\":\"" + photo + "\","
                 + "\"provinceName\":\"黑龙江省\",\"cityName\":\"哈尔滨市\",\"districtName\":\"五常市\"}");
