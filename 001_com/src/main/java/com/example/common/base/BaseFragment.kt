@@ -264,9 +264,10 @@ abstract class BaseFragment<VM : ExBaseViewModel, DB : ViewDataBinding> : TakePh
     override fun takeSuccess(result: TResult?) {
         super.takeSuccess(result)
 
-        // A null result or compressPath reaches File and throws instead of answering the callback.
-        val uri = Uri.fromFile(File(result?.image?.compressPath))
-        filePathCallback1?.onReceiveValue(arrayOf(uri))
+        // Without a compressed path an empty array still answers the callback.
+        val path = result?.image?.compressPath
+        val uris = if (path != null) arrayOf(Uri.fromFile(File(path))) else arrayOf<Uri>()
+        filePathCallback1?.onReceiveValue(uris)
     }
 
     override fun takeCancel() {
