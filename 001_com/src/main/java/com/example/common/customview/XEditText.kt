@@ -25,7 +25,7 @@ class XEditText : AppCompatEditText {
     }
 
     /**
-     * 整数: digits only, no leading zero, and a value of at least min (1 keeps out a lone 0).
+     * 整数: digits only, no leading zero, and a value that can still grow to at least min (1 keeps out a lone 0).
      */
     fun setIntergerFilter(min: Int) {
         addFilter(object : InputFilter {
@@ -34,7 +34,7 @@ class XEditText : AppCompatEditText {
                 if (result.isEmpty()) return null
                 if (!result.all { it.isDigit() }) return ""
                 if (result.length > 1 && result[0] == '0') return ""
-                return if (result.toBigInteger() >= min.toBigInteger()) null else ""
+                return if (result[0] != '0' || result.toBigInteger() >= min.toBigInteger()) null else ""
             }
         })
     }
