@@ -561,7 +561,7 @@ open class ExBaseViewModel(application: Application) : AndroidViewModel(applicat
 
     //获取算账记录列表
     fun getAccountBookRecordList(commitParam: CommitParam) {
-        noHttpRx.postHttpJson(headerMap, "账本记录list", "/v1/bus/verify/ledger/detail/listData", commitParam.toJson())
+        noHttpRx.postHttpJson(headerMap, "账本记录list", "v1/bus/verify/ledger/detail/listData", commitParam.toJson())
     }
 
     //删除账本记录

@@ -398,11 +398,9 @@ interface BaseUrl {
         const val GET_ACCOUNT_BOOK_DETAIL ="v1/bus/ledger/verify/getDetail"
 
         /**
-         * Unlike the other paths, this one starts with "/". Plain concatenation with BASE_URL
-         * gives "appapi//v1/...". If the path is instead resolved as a relative URL reference, the
-         * leading slash makes it absolute, and the "appapi/" segment of BASE_URL is dropped.
+         * Like the other paths, this one has no leading slash and is appended to BASE_URL as is.
          */
-        const val GET_ACCOUNT_BOOK_RECORD_LIST ="/v1/bus/verify/ledger/detail/listData"
+        const val GET_ACCOUNT_BOOK_RECORD_LIST ="v1/bus/verify/ledger/detail/listData"
 
         //删除速记详情
         const val DELETE_A_ACCOUNT_BOOK_RECORD ="v1/bus/verify/ledger/detail/remove"
