@@ -8,6 +8,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
+import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import com.example.common.base.BaseApplication
@@ -115,16 +116,10 @@ fun saveBitmap(context: Context,bitmap:Bitmap) {
         out.flush()
         out.close()
     } catch (e: FileNotFoundException) {
-        // Looper.prepare throws if the calling thread already has a looper, and Looper.loop does
-        // not return on its own, so this path only suits a worker thread without one.
-        Looper.prepare()
-        ToastUtil("下载失败")
-        Looper.loop() // 进入loop中的循环，查看消息队列
+        Handler(Looper.getMainLooper()).post { ToastUtil("下载失败") }
         e.printStackTrace()
     } catch (e: IOException) {
-        Looper.prepare()
-        ToastUtil("下载失败")
-        Looper.loop() // 进入loop中的循环，查看消息队列
+        Handler(Looper.getMainLooper()).post { ToastUtil("下载失败") }
         e.printStackTrace()
     }
     // The media store row is inserted even when writing the file failed above.
@@ -139,10 +134,8 @@ fun saveBitmap(context: Context,bitmap:Bitmap) {
         e.printStackTrace()
     }
     context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(fileName.absolutePath)))
-    // Looper.loop blocks here, so nothing after this call runs until the looper quits.
-    Looper.prepare()
-    ToastUtil("下载成功")
-    Looper.loop() // 进入loop中的循环，查看消息队列
+    // The success toast is posted to the main thread's looper.
+    Handler(Looper.getMainLooper()).post { ToastUtil("下载成功") }
 }
 
 // 这里一定要注意文件夹和文件的问题
