@@ -93,7 +93,7 @@ object MMKVUtils {
     }
 
     fun decodeBytes(key: String?): ByteArray {
-        return mv.decodeBytes(key)
+        return mv.decodeBytes(key) ?: ByteArray(0)
     }
 
     fun decodeString(key: String?): String {
@@ -104,10 +104,7 @@ object MMKVUtils {
         return mv.decodeStringSet(key, Collections.emptySet())
     }
 
-    /**
-     * Declared non-null while passing null as the default, so a missing key fails at this return.
-     */
-    fun decodeParcelable(key: String?): Parcelable {
+    fun decodeParcelable(key: String?): Parcelable? {
         return mv.decodeParcelable<Parcelable>(key, null)
     }
 
