@@ -16,8 +16,9 @@ import com.velvatix.kuainong.R
 class ChatAdapter :
     BaseQuickAdapter<ChatData, BaseViewHolder>(R.layout.chat_item), LoadMoreModule {
     /**
-     * Timestamp of the last bound message, used to decide whether the next row shows a time label;
-     * it depends on rows binding in list order.
+     * Timestamp of the message before the bound one, used to decide whether the bound row shows a
+     * time label. The list is newest first, so that is the next index; it is taken from the data
+     * list so it does not depend on binding order.
      */
     var fromTime: Long = 0
 
@@ -39,6 +40,8 @@ class ChatAdapter :
         // Parsed with the same pattern as fromTime below, so both values are comparable
         // milliseconds.
         var time = date2TimeStamp(item.fromTime, "yyyy-MM-dd HH:mm:ss")
+        fromTime = data.getOrNull(holder.layoutPosition - headerLayoutCount + 1)
+            ?.let { date2TimeStamp(it.fromTime, "yyyy-MM-dd HH:mm:ss") } ?: 0
 
         // Show the time label only when more than a second passed since the previous message
         if (time - fromTime > 1000) {
@@ -47,7 +50,7 @@ class ChatAdapter :
         } else{
             timeTv.visibility = View.GONE
         }
-        // Updated after the comparison so the next row compares against this message.
+        // Holds this message's timestamp after the comparison.
         fromTime = date2TimeStamp(item.fromTime, "yyyy-MM-dd HH:mm:ss")
 
         // ismyself "1" puts the message on the right side; any other value, including null, uses
