@@ -16,7 +16,7 @@ class ArticlesAdapter  : BaseQuickAdapter<Data, BaseViewHolder>(R.layout.article
         DataBindingUtil.bind<ArticlesItemBinding>(holder.itemView)?.apply {
             this.data = item
             this.addString=AddString()
-            // An empty image string skips loading, so the image view is not reset for this row.
+            // An empty image string skips loading and shows the placeholder for this row.
             if (item.informationImage.isNotEmpty()) {
                 // informationImage may be a comma-separated list; only the first entry is shown,
                 // and default_iv is the placeholder.
@@ -26,6 +26,8 @@ class ArticlesAdapter  : BaseQuickAdapter<Data, BaseViewHolder>(R.layout.article
                 } else {
                     context.glideLoad(item.informationImage, articlesItemIv, R.mipmap.default_iv)
                 }
+            } else {
+                articlesItemIv.setImageResource(R.mipmap.default_iv)
             }
 
             // Only uploadType "1" shows the play icon; both branches are set because rows are
