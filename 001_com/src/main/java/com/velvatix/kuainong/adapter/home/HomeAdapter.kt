@@ -187,6 +187,8 @@ class HomeAdapter(data: MutableList<QuickMultipleEntity>) :
                 // Only a non-null, empty list hides the row. A null list falls through and binds
                 // with no data. Setting LayoutParams(0, 0) as well as GONE keeps the recycled
                 // holder from taking space.
+                holder.itemView.visibility = View.VISIBLE
+                holder.itemView.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 if (item.data != null && item.data!!.isEmpty()) {
                     holder.itemView.visibility = View.GONE
                     holder.itemView.layoutParams = ViewGroup.LayoutParams(0, 0)
@@ -223,6 +225,8 @@ class HomeAdapter(data: MutableList<QuickMultipleEntity>) :
             }
 
             10 -> {
+                holder.itemView.visibility = View.VISIBLE
+                holder.itemView.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 if (item.data != null && item.data!!.isEmpty()) {
                     holder.itemView.visibility = View.GONE
                     holder.itemView.layoutParams = ViewGroup.LayoutParams(0, 0)
@@ -242,6 +246,8 @@ class HomeAdapter(data: MutableList<QuickMultipleEntity>) :
             }
 
             4 ->{
+                holder.itemView.visibility = View.VISIBLE
+                holder.itemView.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 if (item.data != null && item.data!!.isEmpty()) {
                     holder.itemView.visibility = View.GONE
                     holder.itemView.layoutParams = ViewGroup.LayoutParams(0, 0)
@@ -359,6 +365,8 @@ class HomeAdapter(data: MutableList<QuickMultipleEntity>) :
 
             7 -> {
 
+                holder.itemView.visibility = View.VISIBLE
+                holder.itemView.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 if (item.data != null && item.data!!.isEmpty()) {
                     holder.itemView.visibility = View.GONE
                     holder.itemView.layoutParams = ViewGroup.LayoutParams(0, 0)
@@ -418,6 +426,8 @@ class HomeAdapter(data: MutableList<QuickMultipleEntity>) :
             }
 
             11 ->{
+                holder.itemView.visibility = View.VISIBLE
+                holder.itemView.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 if (item.data != null && item.data!!.isEmpty()) {
                     holder.itemView.visibility = View.GONE
                     holder.itemView.layoutParams = ViewGroup.LayoutParams(0, 0)
