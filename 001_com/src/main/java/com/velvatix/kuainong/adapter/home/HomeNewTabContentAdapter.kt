@@ -60,14 +60,16 @@ class HomeNewTabContentAdapter
                 it.headlinesItemContent.typeface = Typeface.DEFAULT_BOLD
 
                 it.addString = AddString()
-                // Unlike the one-image binder there is no else branch setting VISIBLE, so a
-                // recycled holder that once showed an ad keeps the share row hidden for a later
-                // article.
+                // Like the one-image binder, both branches set visibility, so a recycled holder
+                // always reflects the current item.
                 if (data.isAdvertisement == "1") {
                     //广告
                     //点击分享、评论ICOn不展示此时
                     holder.itemView.findViewById<RelativeLayout>(R.id.my_0_share_num_ll).visibility =
                         View.INVISIBLE
+                } else {
+                    holder.itemView.findViewById<RelativeLayout>(R.id.my_0_share_num_ll).visibility =
+                        View.VISIBLE
                 }
             }
         }
