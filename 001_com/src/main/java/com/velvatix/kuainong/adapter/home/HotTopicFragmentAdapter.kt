@@ -22,15 +22,15 @@ class HotTopicFragmentAdapter(fragmentManager:FragmentManager, lifecycle: Lifecy
     }
 
     /**
-     * Ids equal list positions, e.g. three fragments get ids 0, 1 and 2, so a new list of the same
-     * size reuses the same ids.
+     * Ids follow the fragment instances, so a new list with other fragments gets other ids.
      */
     fun update(fragmentLists: List<Fragment>){
         fragmentIds.clear()
         fragmentList = fragmentLists
         for (n in fragmentLists.indices) {
-            fragmentIds.add(n.toLong())
+            fragmentIds.add(fragmentLists[n].hashCode().toLong())
         }
+        creatIds.retainAll(fragmentIds)
         notifyDataSetChanged()
     }
 
@@ -54,7 +54,7 @@ class HotTopicFragmentAdapter(fragmentManager:FragmentManager, lifecycle: Lifecy
     }
 
     /**
-     * Stable id for a page; it is just the position.
+     * Stable id for a page; it follows the fragment instance.
      */
     override fun getItemId(position: Int): Long {
         return fragmentIds[position]
@@ -62,8 +62,8 @@ class HotTopicFragmentAdapter(fragmentManager:FragmentManager, lifecycle: Lifecy
     }
 
     /**
-     * Only ids that have gone through createFragment count. creatIds is never cleared, so ids stay
-     * known across update calls.
+     * Only ids that have gone through createFragment count. Ids no longer in the list are dropped
+     * on update.
      */
     override fun containsItem(itemId: Long): Boolean {
         return creatIds.contains(itemId)
