@@ -111,9 +111,12 @@ class NoImageItemBinder(var isShow: Boolean, var layout: Int, var from: String) 
             binding.addString = AddString()
             if (data.isAdvertisement == "1") {
                 // Ads hide the share row with INVISIBLE rather than gone, so the row keeps its
-                // space; it is never made visible again on recycle.
+                // space; other items make it visible again on recycle.
                 holder.itemView.findViewById<RelativeLayout>(R.id.my_0_share_num_ll).visibility =
                     View.INVISIBLE
+            } else {
+                holder.itemView.findViewById<RelativeLayout>(R.id.my_0_share_num_ll).visibility =
+                    View.VISIBLE
             }
         }
     }
