@@ -66,9 +66,9 @@ class LifeAdapterMy: BaseQuickAdapter<Data, BaseViewHolder>(R.layout.life_item_m
         }
         // This view is looked up by id on the item view rather than through the holder's cache.
         val myReleaseHumanInfoStatus4TV = holder.itemView.findViewById<View>(R.id.my_release_human_info_status_4tv) as TextView
-        // A null checkState skips this block, so the status view keeps whatever text, background
-        // and visibility it already had.
+        // A null checkState hides the status view, as an unknown state does.
         if (item.checkState != null) {
+            myReleaseHumanInfoStatus4TV.visibility = View.VISIBLE
             when (item.checkState) {
                 "2" -> {
                     myReleaseHumanInfoStatus4TV.background = context.resources.getDrawable(R.drawable.color_red_yuan_jiao)
@@ -84,6 +84,8 @@ class LifeAdapterMy: BaseQuickAdapter<Data, BaseViewHolder>(R.layout.life_item_m
                 }
                 else -> myReleaseHumanInfoStatus4TV.visibility = View.INVISIBLE
             }
+        } else {
+            myReleaseHumanInfoStatus4TV.visibility = View.INVISIBLE
         }
     }
 }
