@@ -34,8 +34,7 @@ class SecondHandMachineryAdapter : BaseQuickAdapter<LifeBooNewBeanList, BaseView
             itemBinding.secondMachineryBrandTv.text = "品牌："+item.oldMachineryBrand
             itemBinding.secondMachineryTypeTv.text = "类型："+item.oldMachineryType
             itemBinding.secondMachineryOperationTimeTv.text = "行驶里程："+item.oldMachineryMileage
-            // The price is only written when it is made of digits alone; otherwise the view keeps
-            // its old text from a recycled row.
+            // The price is formatted when it is made of digits alone; otherwise the raw value is shown.
             if (!TextUtils.isEmpty(item.sellPrice) && isNumeric(item.sellPrice)){
                 //大于一万 显示万
                 if (item.sellPrice.toDouble() >10000){
@@ -47,6 +46,8 @@ class SecondHandMachineryAdapter : BaseQuickAdapter<LifeBooNewBeanList, BaseView
                 }else{
                     itemBinding.secondMachineryPriceTv.text = "￥"+item.sellPrice+"元"
                 }
+            } else {
+                itemBinding.secondMachineryPriceTv.text = item.sellPrice
             }
             itemBinding.secondMachineryLocationTv.text = item.releaseCity
 
