@@ -125,6 +125,7 @@ class MyBrowsHistoryExpandListAdapter(
             childViewHolder.infotv,
             R.mipmap.default_iv
         )
+        childViewHolder.infotv?.visibility = View.VISIBLE
         // "0" or an empty string is treated as a picture post; a null uploadType goes to the video
         // branch, since null.equals("") is false.
         if (data?.uploadType == "0" || data?.uploadType.equals("")) {
