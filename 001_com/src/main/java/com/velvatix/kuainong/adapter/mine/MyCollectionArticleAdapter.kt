@@ -25,6 +25,7 @@ class MyCollectionArticleAdapter :
         if (item.promotionalPicture.equals("")) {
             iv.visibility = View.GONE
         } else {
+            iv.visibility = View.VISIBLE
             glideLoad(
                 context, item.promotionalPicture, iv,
                 R.mipmap.default_iv
