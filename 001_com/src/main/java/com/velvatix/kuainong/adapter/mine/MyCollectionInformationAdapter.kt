@@ -18,6 +18,7 @@ class MyCollectionInformationAdapter : BaseQuickAdapter<MyCollectionShareMultipl
             .setText(R.id.my_collection_article_user_name, item.articleSource)
             .setText(R.id.my_collection_article_user_name_time, item.createTime)
         val imageView = holder.itemView.findViewById<RoundedImageView>(R.id.my_collection_article_iv)
+        imageView.visibility = View.VISIBLE
         when{
             // A null or blank picture value hides the image view; every other branch loads into
             // it.
