@@ -48,6 +48,8 @@ class MyCollectionShareAdapter : BaseMultiItemQuickAdapter<MyCollectionShareMult
                 // same value.
                 if (item.promotionalPicture == ""){
                     iv1.visibility = View.GONE
+                }else{
+                    iv1.visibility = View.VISIBLE
                 }
                 glideLoad(context, item.promotionalPicture, iv1, R.mipmap.default_iv)
             }
@@ -77,6 +79,8 @@ class MyCollectionShareAdapter : BaseMultiItemQuickAdapter<MyCollectionShareMult
                             glideLoad(context, split[0], iv1, R.mipmap.default_iv)
                         }
                         if(split.size == 2){
+                            val iv3 = holder.itemView.findViewById<RoundedImageView>(R.id.my_collection_share_img3)
+                            iv3.setImageDrawable(null)
                             val iv1 = holder.itemView.findViewById<RoundedImageView>(R.id.my_collection_share_img1)
                             glideLoad(context, split[0], iv1, R.mipmap.default_iv)
                             val iv2 = holder.itemView.findViewById<RoundedImageView>(R.id.my_collection_share_img2)
@@ -114,6 +118,7 @@ class MyCollectionShareAdapter : BaseMultiItemQuickAdapter<MyCollectionShareMult
                 if (item.videoDuration.isNullOrBlank()){
                     holder.setVisible(R.id.share_paly_time, false)
                 }else{
+                    holder.setVisible(R.id.share_paly_time, true)
                     holder.setText(R.id.share_paly_time, item.videoDuration)
                 }
                 val imageView = holder.itemView.findViewById<RoundedImageView>(R.id.my_collection_share_img2)
