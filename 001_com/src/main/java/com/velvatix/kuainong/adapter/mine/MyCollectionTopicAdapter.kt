@@ -35,7 +35,10 @@ class MyCollectionTopicAdapter : BaseMultiItemQuickAdapter<MyCollectionShareMult
                     item.promotionalPicture == "" -> {
                         imageView.visibility = View.GONE
                     }
-                    else -> glideLoad(context, item.promotionalPicture, imageView, R.mipmap.default_iv)
+                    else -> {
+                        imageView.visibility = View.VISIBLE
+                        glideLoad(context, item.promotionalPicture, imageView, R.mipmap.default_iv)
+                    }
                 }
             }
             1 -> {
