@@ -20,6 +20,7 @@ class MyReleaseDemandAdapter : BaseQuickAdapter<SupplyAndDemandBean,BaseViewHold
         if (item.personalAuthentication==""){
             holder.setVisible(R.id.supply_price_authentication_flag,false)
         }else{
+            holder.setVisible(R.id.supply_price_authentication_flag,true)
             holder.setText(R.id.supply_price_authentication_flag,item.personalAuthentication)
         }
         // The four address parts are joined with no separator, so "A", "B", "C" and "D" show as
