@@ -52,13 +52,16 @@ class MyReleaseTopicAdapter: BaseMultiItemQuickAdapter<MyReleaseMutiitemBean, Ba
                 helper.setText(R.id.my_collection_topic1, item.topicDetailLikeNum +"赞")
                 // isNullOrBlank already rejects null, so the later null check adds no condition. A
                 // blank path loads no image.
+                helper.setImageResource(R.id.my_collection_topic_img1, R.mipmap.default_iv)
+                helper.setImageResource(R.id.my_collection_topic_img2, R.mipmap.default_iv)
+                helper.setImageResource(R.id.my_collection_topic_img3, R.mipmap.default_iv)
                 if (!item.topicDetailFilePath.isNullOrBlank()&& item.topicDetailFilePath!=null) {
                     // Only a comma-separated path fills this layout. A single path with no comma
-                    // loads nothing here, so the image views keep whatever a recycled row showed.
+                    // loads nothing here, so the image views show the default image.
                     if (item.topicDetailFilePath.contains(",")) {
                         val strs = item.topicDetailFilePath.split(",")
                         // Only the first three entries are used, so "a,b,c,d" fills img1 to img3
-                        // and drops "d". With two entries img3 is not reset.
+                        // and drops "d". With two entries img3 shows the default image.
                         for ((index,voer) in strs.withIndex()) {
                             if (index==0){
                                 var img=helper.itemView.findViewById<RoundedImageView>(R.id.my_collection_topic_img1)
