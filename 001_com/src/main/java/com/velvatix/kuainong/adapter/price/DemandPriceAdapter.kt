@@ -21,11 +21,12 @@ class DemandPriceAdapter :
 
         holder.setText(R.id.supply_price_title, item.productName)
         holder.setText(R.id.supply_price_cycle_flag, item.demandCycle)
-        // Only an empty string hides the flag; a visible state is never restored here, so a
-        // recycled row that was hidden stays hidden.
+        // Only an empty string hides the flag; any other value shows it again, so a recycled
+        // row that was hidden is made visible.
         if (item.personalAuthentication == "") {
             holder.setVisible(R.id.supply_price_authentication_flag, false)
         } else {
+            holder.setVisible(R.id.supply_price_authentication_flag, true)
             holder.setText(R.id.supply_price_authentication_flag, item.personalAuthentication)
         }
         // A null or blank county name is left out of the address rather than appended.
