@@ -22,6 +22,7 @@ class MarketInformationAdapter :
             val itemImg: RoundedImageView = holder.itemView.findViewById(R.id.matket_information_img)
             item.productPic.let {
                 if (!it.isNullOrBlank()) {
+                    itemImg.visibility = View.VISIBLE
                     //多图处理
                     if (it.contains(",")) {
                         val strings = it.split(",")
@@ -32,8 +33,8 @@ class MarketInformationAdapter :
                         glideLoad(context, it, itemImg, R.mipmap.default_iv)
                     }
                 } else {
-                    // With no picture the image is removed from the layout, and nothing here makes
-                    // it visible again on reuse.
+                    // With no picture the image is removed from the layout; it is made visible
+                    // again when a reused row is bound to an item with a picture.
                     itemImg.visibility = View.GONE
                 }
             }
