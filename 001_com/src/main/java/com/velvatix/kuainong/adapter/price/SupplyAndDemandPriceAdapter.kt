@@ -25,11 +25,12 @@ class SupplyAndDemandPriceAdapter :
             0 -> {
                 holder.setText(R.id.supply_price_title, item.productName)
                 holder.setText(R.id.supply_price_cycle_flag, item.demandCycle)
-                // Only an empty string hides the authentication flag; a hidden flag is not shown
+                // Only an empty string hides the authentication flag; any other value shows it
                 // again on reuse.
                 if (item.personalAuthentication.equals("")) {
                     holder.setVisible(R.id.supply_price_authentication_flag, false)
                 } else {
+                    holder.setVisible(R.id.supply_price_authentication_flag, true)
                     holder.setText(R.id.supply_price_authentication_flag, item.personalAuthentication)
                 }
                 // Province, city and county are joined with no separator and without a blank
@@ -42,6 +43,7 @@ class SupplyAndDemandPriceAdapter :
             }
             1 -> {
                 val imgIv: ImageView = holder.itemView.findViewById(R.id.demand_price_info_Img)
+                imgIv.setImageResource(R.mipmap.default_iv)
                 item.productPic?.let {
                     if (!it.isNullOrBlank()) {
                         //多图处理
