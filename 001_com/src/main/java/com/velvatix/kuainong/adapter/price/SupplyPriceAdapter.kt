@@ -21,6 +21,9 @@ class SupplyPriceAdapter : BaseQuickAdapter<Data, BaseViewHolder>(R.layout.deman
     override fun convert(holder: BaseViewHolder, item: Data) {
 
         val imgIv: ImageView = holder.itemView.findViewById(R.id.demand_price_info_Img)
+        if (item.productPic.isNullOrBlank()) {
+            imgIv.setImageResource(R.mipmap.default_iv)
+        }
         item.productPic?.let {
             if (!it.isNullOrBlank()) {
                 //多图处理
