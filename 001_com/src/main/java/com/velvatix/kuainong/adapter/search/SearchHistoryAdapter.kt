@@ -77,22 +77,25 @@ class SearchHistoryAdapter(private val mContext: Context) : RecyclerView.Adapter
         mh.text.text = list!![position].title
 
 
-        // The position captured here goes stale after removeAData, because the other rows are not
-        // rebound, so later taps can report a shifted or out-of-range index.
+        // The position is read from the holder at tap time, so it stays current after removeAData.
         mh.itemView.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
+                val pos = mh.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return
                 if (onLongClick != null)
-                    onLongClick!!.onItemClick(position, list!![position])
+                    onLongClick!!.onItemClick(pos, list!![pos])
             }
 
         })
 
         mh.itemView.setOnLongClickListener(object :View.OnLongClickListener{
             override fun onLongClick(v: View?): Boolean {
+                val pos = mh.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return true
                 if (onLongClick != null)
-                    onLongClick!!.onLongClick(position, list!![position])
-                // Returning false lets the ordinary click fire after a long press as well.
-                return false
+                    onLongClick!!.onLongClick(pos, list!![pos])
+                // Returning true consumes the long press so the ordinary click does not fire.
+                return true
             }
 
         })
