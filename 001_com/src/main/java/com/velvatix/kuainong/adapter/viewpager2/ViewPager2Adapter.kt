@@ -168,9 +168,8 @@ class ViewPager2Adapter : RecyclerView.Adapter<ViewPager2Adapter.PagerViewHolder
                 if (isFastDoubleClick())return
                 var bundle= Bundle()
                 bundle.putInt("type",2)
-                // This reads dataList, the latest list given to the outer adapter, not the items
-                // held by consultAdapter, so after appending more pages the two can differ.
-                bundle.putString("expertId",dataList?.get(position)?.expertId)
+                // This reads the items held by consultAdapter, which include every appended page.
+                bundle.putString("expertId",holder.consultAdapter.data[position].expertId)
                 nav(view).navigate(R.id.webViewFragment,bundle)
             }
         })
@@ -182,10 +181,9 @@ class ViewPager2Adapter : RecyclerView.Adapter<ViewPager2Adapter.PagerViewHolder
                     R.id.consult_item_iv->{
                         var bundle= Bundle()
                         bundle.putInt("type",2)
-                        // Child positions include the banner header added to consultAdapter, so
-                        // one is subtracted to index dataList; item clicks at 256 use the position
-                        // without this offset.
-                        bundle.putString("expertId",dataList?.get(position-1)?.expertId)
+                        // ConsultAdapter hands this tap on with holder.adapterPosition, which
+                        // counts the banner header, so one is subtracted to index its items.
+                        bundle.putString("expertId",holder.consultAdapter.data[position-1].expertId)
                         nav(view).navigate(R.id.webViewFragment,bundle)
                     }
                 }
