@@ -40,8 +40,7 @@ class ViewPager2AllQAAdapter : RecyclerView.Adapter<ViewPager2AllQAAdapter.Pager
     }
 
     /**
-     * Points at the adapter of the most recently bound page, so pullData and the click handler act
-     * on that page only.
+     * Points at the adapter of the most recently bound page, so pullData acts on that page only.
      */
     lateinit var adapter: AllQAAdapter
     fun pullData() {
@@ -108,7 +107,7 @@ class ViewPager2AllQAAdapter : RecyclerView.Adapter<ViewPager2AllQAAdapter.Pager
 
                     // Passes this page's adapter and index so the caller can append the next batch
                     // to the right page.
-                    loadMore?.invoke(adapter, position)
+                    loadMore?.invoke(holder.qaAdapter, position)
                 }
             } else {
                 adapter.loadMoreModule.isAutoLoadMore = false
@@ -123,7 +122,7 @@ class ViewPager2AllQAAdapter : RecyclerView.Adapter<ViewPager2AllQAAdapter.Pager
 
             // 使用 Bundle 传递数据
             val bundle = Bundle().apply {
-                putString("questionId", adapter.data[position].questionId)
+                putString("questionId", holder.qaAdapter.data[position].questionId)
             }
 
             // 使用 Navigation 跳转
