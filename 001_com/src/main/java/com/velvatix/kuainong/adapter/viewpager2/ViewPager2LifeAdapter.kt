@@ -188,9 +188,13 @@ class ViewPager2LifeAdapter : RecyclerView.Adapter<ViewPager2LifeAdapter.PagerVi
                 }
                 1 -> {
                     if (isLoadMore) {
-                        // Unlike page 0, this page never calls loadMoreEnd or loadMoreComplete
-                        // after appending.
+                        // Like page 0, paging is ended after a short chunk and left open otherwise.
                         holder.lifeAdapterHuman?.addData(dataList)
+                        if (dataList.size < 10) {
+                            holder.lifeAdapterHuman?.loadMoreModule?.loadMoreEnd()
+                        } else {
+                            holder.lifeAdapterHuman?.loadMoreModule?.loadMoreComplete()
+                        }
                     } else {
                         holder.lifeAdapterHuman = LifeAdapterHuman().apply {
                             holder.recyclerView.adapter = this
@@ -219,6 +223,11 @@ class ViewPager2LifeAdapter : RecyclerView.Adapter<ViewPager2LifeAdapter.PagerVi
                 2 -> {
                     if (isLoadMore) {
                         holder.lifeAdapterCollect?.addData(dataList)
+                        if (dataList.size < 10) {
+                            holder.lifeAdapterCollect?.loadMoreModule?.loadMoreEnd()
+                        } else {
+                            holder.lifeAdapterCollect?.loadMoreModule?.loadMoreComplete()
+                        }
                     } else {
                         // A pull-to-refresh keeps the existing adapter, header and listeners and
                         // only swaps the rows.
@@ -295,6 +304,11 @@ class ViewPager2LifeAdapter : RecyclerView.Adapter<ViewPager2LifeAdapter.PagerVi
                 3 -> {
                     if (isLoadMore) {
                         holder.lifeAdapterMy?.addData(dataList)
+                        if (dataList.size < 10) {
+                            holder.lifeAdapterMy?.loadMoreModule?.loadMoreEnd()
+                        } else {
+                            holder.lifeAdapterMy?.loadMoreModule?.loadMoreComplete()
+                        }
                     } else {
                         if (isPagePull) {
                             holder.lifeAdapterMy?.setList(dataList)
