@@ -171,6 +171,9 @@ class ViewPager2SearchAdapter : RecyclerView.Adapter<ViewPager2SearchAdapter.Pag
                 holder.topicAdapter?.loadMoreModule?.loadMoreFail()
             } else {
                 holder.loadItem.visibility = View.VISIBLE
+                holder.loadItem.findViewById<LinearLayout>(R.id.load_fail).visibility = View.VISIBLE
+                holder.loadItem.findViewById<LinearLayout>(R.id.load_no_data).visibility = View.GONE
+                holder.loadItem.findViewById<LinearLayout>(R.id.load).visibility = View.GONE
                 holder.infoAdapter?.setList(mutableListOf())
                 holder.consultAdapter?.setList(mutableListOf())
                 holder.enterpriseAdapter?.setList(mutableListOf())
@@ -184,6 +187,7 @@ class ViewPager2SearchAdapter : RecyclerView.Adapter<ViewPager2SearchAdapter.Pag
 
         // Every page is bound with the same branch, chosen by the tab type field rather than by
         // itemPosition.
+        if (!isLoadMore) holder.loadItem.visibility = View.GONE
         when (this.position) {
             0 -> {
                 val list: MutableList<Any> = mutableListOf()
