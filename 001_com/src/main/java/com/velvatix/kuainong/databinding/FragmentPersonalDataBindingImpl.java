@@ -203,10 +203,10 @@ public class FragmentPersonalDataBindingImpl extends FragmentPersonalDataBinding
                     authenticationStatua = changeUserInfoGetValue.getAuthenticationStatus();
                 }
 
-                // If the province is non-null but the city is null, concat throws a
-                // NullPointerException; a null province leaves the text null.
+                // If the province is non-null but the city is null, the province alone is
+                // shown; a null province leaves the text null.
                 if (userProvince != null) {
-                    provinceAndCity = userProvince.concat(cityName);
+                    provinceAndCity = cityName != null ? userProvince.concat(cityName) : userProvince;
                 }
                 // Status "2" sets bit 0x40; anything else sets 0x20, which is needed before status
                 // "3" is checked.
