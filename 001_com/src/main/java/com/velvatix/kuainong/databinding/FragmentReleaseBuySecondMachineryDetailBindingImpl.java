@@ -281,7 +281,7 @@ public class FragmentReleaseBuySecondMachineryDetailBindingImpl extends Fragment
 
 
                 // read releaseBuy.releaseProvince + releaseBuy.releaseCity + releaseBuy.releaseDistrict
-                releaseBuyReleaseProvinceReleaseBuyReleaseCityReleaseBuyReleaseDistrict = releaseBuyReleaseProvince + releaseBuyReleaseCity + releaseBuyReleaseDistrict;
+                releaseBuyReleaseProvinceReleaseBuyReleaseCityReleaseBuyReleaseDistrict = (releaseBuyReleaseProvince != null ? releaseBuyReleaseProvince : "") + (releaseBuyReleaseCity != null ? releaseBuyReleaseCity : "") + (releaseBuyReleaseDistrict != null ? releaseBuyReleaseDistrict : "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
