@@ -154,9 +154,9 @@ class LoginActivity : BaseActivity<LoginRegisterModel, ActivityLoginBinding>() {
                 ToastUtil("请输入正确手机号")
                 return@clickNoRepeat
             }
-            // Requesting an SMS code stores agreement as true even when the box is unchecked. The
-            // box itself is not ticked, though, so login_tv still refuses until it is checked.
-            MMKVUtils.encode("isLoginAgree",true)
+            // Requesting an SMS code stores the agreement state as the box currently shows it, so
+            // login_tv still refuses until it is checked.
+            MMKVUtils.encode("isLoginAgree",dataBinding.loginAgreeCheckbox.isChecked)
             val commitParam=CommitParam()
             commitParam.userPhone=viewModel.username.value
             viewModel.sendSms(commitParam)
