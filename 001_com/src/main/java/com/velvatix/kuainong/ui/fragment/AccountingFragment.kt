@@ -125,8 +125,8 @@ class AccountingFragment : BaseFragment<AccountViewModel,FragmentAccountingBindi
                 commitParam.ledgerDetailMoney = accountingMoneyEdt
                 commitParam.ledgerDetailStatus = incomingsOrOutgoings
                 viewModel.addAccountBookRecord(commitParam)
-                // A new observer is attached on each tap, so earlier taps' observers also react to
-                // a later "20000".
+                // Observers from earlier taps are removed first, so only one reacts to "20000".
+                viewModel.code?.removeObservers(this)
                 viewModel.code?.observe(this, Observer {
                     if (it == "20000"){
                         // Both "3" and "1" are posted to refreshAccount; LiveData may drop the
