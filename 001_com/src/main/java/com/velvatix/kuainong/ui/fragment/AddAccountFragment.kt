@@ -125,6 +125,7 @@ class AddAccountFragment : BaseFragment<AccountViewModel, FragmentAddAccountBind
                 })
                 // The delete result is read from the same code LiveData the add page uses. On
                 // "20000", both the account list and the home account are told to refresh.
+                viewModel.code.removeObservers(this)
                 viewModel.code.observe(this, Observer {
                     if (it== "20000")
                     {
