@@ -105,9 +105,11 @@ class AddFieldFragment : BaseFragment<InfoTypeViewModel, FragmentAddFieldBinding
         }
         requireView().findViewById<TextView>(R.id.sure).clickNoRepeat {
             // Index 1 is the first item picked that is still selected. With no picks, the list
-            // holds only the placeholder and this lookup throws.
-            changeViewModel.informationTypeId.value = infoTypeDataSelect[1].informationTypeId
-            changeViewModel.informationTypeName.value = infoTypeDataSelect[1].informationTypeName
+            // holds only the placeholder and no value is set.
+            if (infoTypeDataSelect.size > 1) {
+                changeViewModel.informationTypeId.value = infoTypeDataSelect[1].informationTypeId
+                changeViewModel.informationTypeName.value = infoTypeDataSelect[1].informationTypeName
+            }
             nav().navigateUp()
         }
     }
