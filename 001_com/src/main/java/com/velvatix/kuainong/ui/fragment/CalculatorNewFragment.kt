@@ -67,6 +67,9 @@ class CalculatorNewFragment : BaseFragment<AccountViewModel, FragmentCalculatorN
             if (isResult) expression.clear()
             isResult = false
             expression.setLength(expression.length - lastNumber().length)
+            if (expression.isNotEmpty() && expression.last() == '-' &&
+                (expression.length == 1 || isOperator(expression[expression.length - 2]))
+            ) expression.deleteCharAt(expression.length - 1)
             expression.append(format(memory))
             show()
         }
@@ -153,7 +156,8 @@ class CalculatorNewFragment : BaseFragment<AccountViewModel, FragmentCalculatorN
         val operators = mutableListOf<Char>()
         val number = StringBuilder()
         for (c in text) {
-            if (isOperator(c)) {
+            // A '-' right after another operator is the sign of the next number.
+            if (isOperator(c) && !(c == '-' && number.isEmpty() && operators.isNotEmpty())) {
                 numbers.add(toNumber(number.toString()))
                 operators.add(c)
                 number.clear()
@@ -161,7 +165,7 @@ class CalculatorNewFragment : BaseFragment<AccountViewModel, FragmentCalculatorN
                 number.append(c)
             }
         }
-        if (number.isEmpty()) {
+        if (number.isEmpty() || number.toString() == "-") {
             if (operators.isNotEmpty()) operators.removeAt(operators.size - 1)
         } else {
             numbers.add(toNumber(number.toString()))
