@@ -202,12 +202,12 @@ class CityFragment : BaseFragment<CityViewModel, FragmentCityBinding>() {
                 LogUtil("letter",s)
                 LogUtil("size",adapter.itemCount)
                 var size=adapter.itemCount-1
-                // The loop stops at itemCount - 2, so the last item is never checked, and it keeps
-                // scrolling on each match, ending at the last matching position found rather than
-                // the first.
+                // The loop stops at itemCount - 2, and it scrolls to the first matching position
+                // found, shifted past the header rows.
                 for (i in 0 until size) {
                     if ((adapter.getItem(i) as City).sortLetters == s) {
-                        requireView().findViewById<RecyclerView>(R.id.city_recyclerview).scrollToPosition(i)
+                        requireView().findViewById<RecyclerView>(R.id.city_recyclerview).scrollToPosition(i + adapter.headerLayoutCount)
+                        break
                     }
                 }
             }
@@ -219,6 +219,7 @@ class CityFragment : BaseFragment<CityViewModel, FragmentCityBinding>() {
                 // The filtered list is rebuilt from scratch on every edit; an empty query puts the
                 // full cityList back, and the click handler relies on searchCityList being empty
                 // in that case.
+                if (!this@CityFragment::cityList.isInitialized) return
                 searchCityList.clear()
                 var data=requireView().findViewById<XEditText>(R.id.toolbar_search_edt).text.toString()
                 if (data.isNotEmpty()){
