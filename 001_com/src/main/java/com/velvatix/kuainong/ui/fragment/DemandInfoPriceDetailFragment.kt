@@ -33,9 +33,9 @@ class DemandInfoPriceDetailFragment : BaseFragment<SupplyAndDemandPriceViewModel
         }
 
         requireView().findViewById<TextView>(R.id.demand_price_detail_call_btn).clickNoRepeat {
-            // Throws if the bound bean or its phone is still null, so a tap before the detail
-            // arrives crashes.
-            requireContext().callPhone(dataBinding.supplyAndDemandBean?.phone!!)
+            // Does nothing if the bound bean or its phone is still null, so a tap before the detail
+            // arrives is ignored.
+            dataBinding.supplyAndDemandBean?.phone?.let { requireContext().callPhone(it) }
         }
 
         //点击去举报
