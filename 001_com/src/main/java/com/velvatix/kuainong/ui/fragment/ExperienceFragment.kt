@@ -98,15 +98,19 @@ class ExperienceFragment :
         //srl下拉刷新
         viewModel.swipe = requireView().findViewById(R.id.swipe)
         requireView().findViewById<VpSwipeRefreshLayout>(R.id.swipe).setOnRefreshListener {
+            if (info_viewpager.currentItem !in infoTypeData.indices) {
+                requireView().findViewById<VpSwipeRefreshLayout>(R.id.swipe).isRefreshing = false
+                return@setOnRefreshListener
+            }
             // A pull-down refresh restarts at page 1, and isLoadMore false lets the adapter
             // replace the list instead of appending.
             viewModel.page = 1
             viewPager2InfoAdapter.setLoadMore(false)
             viewModel.getInfoV3(
                 SafeNewsInformationSubmit().apply {
-                    // This indexes infoTypeData by the current page, so it throws if a refresh
-                    // happens before the third-level classify list has arrived or while it is
-                    // empty.
+                    // This indexes infoTypeData by the current page; a refresh before the
+                    // third-level classify list has arrived, or while it is empty, returns early
+                    // above.
                     this.informationClassifyId = infoTypeData[info_viewpager.currentItem].menusNamesId
                     code = "1"
                     // The run block fills a separate SafeNewsInformation only to build the
@@ -355,9 +359,8 @@ class ExperienceFragment :
             // The field label is built as "first-second-third" menu names, e.g. "A-B-C", and is
             // shown in the release dialog through the fieldLiveData observer.
             changeViewModel.fieldLiveData.value = "${infoTypeData[position].firstMenuName}-${infoTypeData[position].secondMenuName}-${infoTypeData[position].menusNamesName}"
-            // The field id is the menusNamesId passed in by the arguments, not the selected tab's
-            // id.
-            changeViewModel.fieldIdLiveData.value = menusNamesId
+            // The field id is the selected tab's menusNamesId, matching the field label.
+            changeViewModel.fieldIdLiveData.value = infoTypeData[position].menusNamesId
         }
     }
 }
