@@ -250,8 +250,8 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
 
             val mySys = it.sys
 
-            // The sum is null if information is null; if any other count is null, the !! throws.
-            val total = infoCount?.plus(like!!)?.plus(chat!!)?.plus(follow!!)?.plus(mySys!!)
+            // A missing count is treated as zero in the sum.
+            val total = (infoCount ?: 0) + (like ?: 0) + (chat ?: 0) + (follow ?: 0) + (mySys ?: 0)
 
             //消息
             if (total == 0) {
@@ -561,6 +561,11 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
 
     override fun initLayout() = R.layout.fragment_home
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mLocationClient?.stop()
+    }
+
     override fun onNextClick(flag: String?) {
     }
 
@@ -569,6 +574,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
      * call yields one location fix.
      */
     fun location() {
+        mLocationClient?.stop()
         mLocationClient = LocationClient(BaseApplication.context)
         mLocationClient?.registerLocationListener(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation?) {
@@ -581,7 +587,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
                 val addr = location.addrStr//获取详细地址信息
                 val country = location.country //获取国家
                 val province = location.province//获取省份
-                val city = location.city//获取城市
+                val city = location.city ?: return//获取城市
                 val district = location.district//获取区县
                 val street = location.street//获取街道信息
                 val adCode = location.adCode//获取adcode
