@@ -202,13 +202,13 @@ class HomeNewFragment : BaseFragment<MainViewModel, HomeNewLayoutBinding>(), Mai
         }
         //下拉刷新
         mSwipeListener = SwipeRefreshLayout.OnRefreshListener {
-            viewModel.homeNewBannerLive = MutableLiveData()
+            viewModel.homeNewBannerLive = viewModel.homeNewBannerLive ?: MutableLiveData()
             viewModel.getAdvertisingInfo(CommitParam().apply {
                 advertisingSign = "homepage"
                 advertisingStyle = "1"
             }, "homepage")
 
-            viewModel.homeGridLiveData = MutableLiveData()
+            viewModel.homeGridLiveData = viewModel.homeGridLiveData ?: MutableLiveData()
             viewModel.getClassify2(CommitParam())
 
 
@@ -352,7 +352,7 @@ class HomeNewFragment : BaseFragment<MainViewModel, HomeNewLayoutBinding>(), Mai
                 // 省
                 location.province
                 // 市
-                val city = location.city
+                val city = location.city ?: return
                 // 区
                 location.district
                 // 街道
