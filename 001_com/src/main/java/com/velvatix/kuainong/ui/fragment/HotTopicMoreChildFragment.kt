@@ -78,11 +78,19 @@ class HotTopicMoreChildFragment :
 
         viewModel.hotTopicAdapter?.loadMoreModule?.setOnLoadMoreListener {
             viewModel.page += 1
-            viewModel.getEditSubscribeMenuListV3(getSubmitParam())
+            if (menusNameCode == "recommend") {
+                viewModel.getSubscribeRecommendListV3(getSubmitParam())
+            } else {
+                viewModel.getEditSubscribeMenuListV3(getSubmitParam())
+            }
         }
         dataBinding.hotTopicMoreSwipe.setOnRefreshListener {
             viewModel.page = 1
-            viewModel.getEditSubscribeMenuListV3(getSubmitParam())
+            if (menusNameCode == "recommend") {
+                viewModel.getSubscribeRecommendListV3(getSubmitParam())
+            } else {
+                viewModel.getEditSubscribeMenuListV3(getSubmitParam())
+            }
         }
 
         viewModel.changeModel.hotTopicLiveData?.observe(this) {
