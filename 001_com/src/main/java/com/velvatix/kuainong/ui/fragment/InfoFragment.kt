@@ -129,6 +129,10 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
 
         requireView().findViewById<VpSwipeRefreshLayout>(R.id.swipe).setOnRefreshListener {
 
+            if (infoTypeData.isEmpty()) {
+                requireView().findViewById<VpSwipeRefreshLayout>(R.id.swipe).isRefreshing = false
+                return@setOnRefreshListener
+            }
             // A refresh always reloads from page 1 and clears the load-more flag so the adapter
             // replaces its list instead of appending.
             viewModel.page = 1
@@ -313,6 +317,7 @@ class InfoFragment : BaseFragment<InfoTypeViewModel, FragmentInfoBinding>() {
             nav().navigate(R.id.action_infoFragment_to_searchFragment, bundle)
         }
         requireView().findViewById<TextView>(R.id.load_fail_pull).clickNoRepeat {
+            if (infoTypeData.isEmpty()) return@clickNoRepeat
             val param = CommitParam()
             param.classifyId = classifyId
             // The retry request is built from the current tab's id, so infoTypeData must already
