@@ -392,13 +392,17 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
                 2 -> {
                     release_tv.visibility = View.GONE
                     commitParam = CommitParam()
-                    commitParam.type = "0"
+                    commitParam.type = type
                     viewModel.getLifeCollectList(commitParam)
                 }
                 3 -> {
                     release_tv.visibility = View.GONE
                     commitParam = CommitParam()
-                    viewModel.getMyDemandList(commitParam)
+                    if (type == "0") {
+                        viewModel.getMyDemandList(commitParam)
+                    } else {
+                        viewModel.getMyHumanList(commitParam)
+                    }
                 }
             }
         }
