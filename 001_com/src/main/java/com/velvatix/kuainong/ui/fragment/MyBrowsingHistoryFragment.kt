@@ -86,6 +86,7 @@ class MyBrowsingHistoryFragment : BaseFragment<MainViewModel, FragmentMyBrowsing
                 // Only an empty list shows the no-data view. A non-empty list hides the whole
                 // loading container instead.
                 if (it.isEmpty()) {
+                    load_cl.visibility = View.VISIBLE
                     load.visibility = View.GONE
                     load_fail.visibility = View.GONE
                     load_no_data.visibility = View.VISIBLE
