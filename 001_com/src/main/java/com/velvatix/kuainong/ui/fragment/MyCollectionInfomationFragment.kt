@@ -100,7 +100,8 @@ class MyCollectionInfomationFragment : BaseFragment<MainViewModel, FragmentMyCol
         val param = CommitParam()
         param.collectModuleName = "information"
         // The first request sets no page or pageSize, so the page-1 branch depends on
-        // viewModel.page still being 1.
+        // viewModel.page being reset to 1 here.
+        viewModel.page = 1
         viewModel.getMyCollectionList(param)
         viewModel.myCollectionShareList?.observe(
             this,
