@@ -42,6 +42,7 @@ class MyCollectionShareFragment : BaseFragment<MainViewModel, FragmentMyCollecti
         requireView().findViewById<RecyclerView>(R.id.my_collection_share_recyclerView).addItemDecoration(divider)
         // The first request sets only the module name; currPage and pageSize keep the CommitParam
         // defaults.
+        viewModel.page = 1
         val param = CommitParam()
         //曾经体验:experience
         param.collectModuleName = "experience"
