@@ -121,6 +121,11 @@ class MyExpertFragment : BaseFragment<ConsultViewModel, FragmentMyExpertBinding>
                         }
                     } else {
                         qaAdapter.addData(it)
+                        if (it.size >= 10) {
+                            qaAdapter.loadMoreModule.loadMoreComplete()
+                        } else {
+                            qaAdapter.loadMoreModule.loadMoreEnd()
+                        }
                     }
                 }
             }
