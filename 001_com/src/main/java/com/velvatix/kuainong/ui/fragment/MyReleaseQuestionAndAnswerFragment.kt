@@ -119,9 +119,16 @@ class MyReleaseQuestionAndAnswerFragment : BaseFragment<MainViewModel, FragmentM
         // adapter receives a result. A response that arrives after a tab switch goes to the newly
         // selected list.
         viewModel.myReleaseShareList?.observe(this, Observer {
-            // A null or empty result only shows the no-data view. Rows already in the adapter
-            // stay, and load-more is not ended here.
+            // A null or empty first page only shows the no-data view. An empty later page ends
+            // load-more and keeps the rows already in the adapter.
             if (it.isNullOrEmpty()) {
+                if (type == "0" && page > 1) {
+                    adapterQuestion.loadMoreModule.loadMoreEnd(false)
+                    return@Observer
+                } else if (type == "1" && page2 > 1) {
+                    adapterAnswer.loadMoreModule.loadMoreEnd(false)
+                    return@Observer
+                }
                 requireView().findViewById<LinearLayout>(R.id.load).visibility = View.GONE
                 requireView().findViewById<LinearLayout>(R.id.load_fail).visibility = View.GONE
                 requireView().findViewById<TextView>(R.id.load_no_data_back).visibility = View.GONE
@@ -160,12 +167,14 @@ class MyReleaseQuestionAndAnswerFragment : BaseFragment<MainViewModel, FragmentM
                 // deletePosition must still index the row chosen in the child-click handler, so
                 // the list must not change between that tap and this emission.
                 adapterQuestion.removeAt(deletePosition)
+                page = 1
                 viewModel.getMyReleaseQuestionList(commitParam)
             } else {
                 var commitParam = CommitParam()
                 commitParam.currPage = 1
                 commitParam.pageSize = 10
                 adapterAnswer.removeAt(deletePosition)
+                page2 = 1
                 viewModel.getMyReleaseAnswerList(commitParam)
             }
         })
@@ -245,6 +254,7 @@ class MyReleaseQuestionAndAnswerFragment : BaseFragment<MainViewModel, FragmentM
                 requireView().findViewById<TextView>(R.id.question_answer_info_tv1).setTextColor(Color.parseColor("#0BB667"))
                 requireView().findViewById<TextView>(R.id.question_answer_info_tv).setTextColor(Color.parseColor("#767E88"))
                 type = "0"
+                page = 1
                 viewModel.getMyReleaseQuestionList(CommitParam())
                 // The active tab is disabled so tapping it again does not refetch. The other tab
                 // is re-enabled.
@@ -257,6 +267,7 @@ class MyReleaseQuestionAndAnswerFragment : BaseFragment<MainViewModel, FragmentM
                 requireView().findViewById<TextView>(R.id.question_answer_info_tv).setTextColor(Color.parseColor("#0BB667"))
                 requireView().findViewById<TextView>(R.id.question_answer_info_tv1).setTextColor(Color.parseColor("#767E88"))
                 type = "1"
+                page2 = 1
                 viewModel.getMyReleaseAnswerList(CommitParam())
                 requireView().findViewById<LinearLayout>(R.id.question_answer_information_select_ll).isEnabled = true
                 requireView().findViewById<LinearLayout>(R.id.question_answer_information_select_ll2).isEnabled = false
