@@ -47,7 +47,7 @@ class MyReleaseQuotationFragment :
 
     /**
      * Page counter for the demand list. Load-more increments it, and the observer calls setList
-     * only while it is 1. The tab clicks send a fresh CommitParam without resetting it.
+     * only while it is 1. The tab clicks reset it to 1 before sending a fresh CommitParam.
      */
     private var page = 1
 
@@ -169,9 +169,16 @@ class MyReleaseQuotationFragment :
         // Both tabs feed this single LiveData. Results are told apart only by type, so a response
         // arriving after a tab switch goes to the newly selected list.
         viewModel.getSupplyAndDemandList?.observe(this, Observer {
-            // An empty result shows the no-data state and returns before the adapter is touched.
-            // Load-more is then never marked complete or ended for that request.
+            // An empty first page shows the no-data state and returns before the adapter is touched.
+            // An empty later page ends load-more and keeps the existing list.
             if (it.isEmpty()) {
+                if (type == "0" && page > 1) {
+                    adapterDemand.loadMoreModule.loadMoreEnd(false)
+                    return@Observer
+                } else if (type == "1" && page1 > 1) {
+                    adapterSupply.loadMoreModule.loadMoreEnd(false)
+                    return@Observer
+                }
                 requireView().findViewById<LinearLayout>(R.id.load).visibility = View.GONE
                 requireView().findViewById<LinearLayout>(R.id.load_fail).visibility = View.GONE
                 requireView().findViewById<TextView>(R.id.load_no_data_back).visibility =
@@ -237,6 +244,7 @@ class MyReleaseQuotationFragment :
                     .setTextColor(Color.parseColor("#767E88"))
                 // type is set before the request, so the response is routed to the demand adapter.
                 type = "0"
+                page = 1
                 val param = CommitParam()
                 viewModel.getMyReleaseMyDemand(param)
             }
@@ -251,6 +259,7 @@ class MyReleaseQuotationFragment :
                     .setTextColor(Color.parseColor("#767E88"))
                 // type is set before the request, so the response is routed to the supply adapter.
                 type = "1"
+                page1 = 1
                 //供应
                 val param = CommitParam()
                 viewModel.getMyReleaseMySupply(param)
