@@ -90,8 +90,8 @@ class POIFragment : BaseFragment<MainViewModel, FragmentPOIBinding>() {
         override fun onReceiveLocation(location: BDLocation?) {
             if (location==null)
                 return
-            val address = location.city
-            val poiList = location.poiList
+            val address = location.city ?: ""
+            val poiList: MutableList<Poi> = location.poiList ?: mutableListOf()
             // Both entries go in at index 0. After the second insert the order is "不显示位置", then
             // the city with 市 removed, then the real POIs.
             poiList.add(0, Poi("", address.replace("市",""), 0.00, "", ""))
