@@ -29,8 +29,8 @@ import com.velvatix.kuainong.viewmodel.MainViewModel
 import kotlinx.android.synthetic.main.fragment_personal_homepage.*
 
 class PersonalHomepageFragment : BaseFragment<MainViewModel, FragmentPersonalHomepageBinding>() {
-    // Stays -1 until something else sets it; removeAt in the delete observer uses whatever value
-    // it holds then.
+    // Stays -1 until something else sets it; the delete observer removes a row only once it is
+    // set.
     var position = -1
     var infoId: String? = null
     lateinit var adapter: BaseBinderAdapterLoadMore
@@ -70,7 +70,7 @@ class PersonalHomepageFragment : BaseFragment<MainViewModel, FragmentPersonalHom
         // it was attached.
         viewModel.deleteLiveData = MutableLiveData()
         viewModel.deleteLiveData?.observe(this, {
-            adapter.removeAt(position)
+            if (position >= 0) adapter.removeAt(position)
             ToastUtil("删除$infoId")
         })
         changeViewModel.infoLiveMyData = MutableLiveData()
