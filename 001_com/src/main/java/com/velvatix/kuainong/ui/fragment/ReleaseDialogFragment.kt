@@ -19,6 +19,8 @@ import com.velvatix.kuainong.viewmodel.ReleaseViewModel
 class ReleaseDialogFragment : BaseFragment<ReleaseViewModel, FragmentReleaseDialogBinding>(),
     View.OnClickListener {
 
+    private var fieldDefaultsSet = false
+
     override fun initLayout(): Int {
         return R.layout.fragment_release_dialog
     }
@@ -29,8 +31,11 @@ class ReleaseDialogFragment : BaseFragment<ReleaseViewModel, FragmentReleaseDial
         dataBinding.change = changeViewModel
         // Kotlin's toString() on a null value gives the text "null", so without user info these
         // fields hold that string, and the field label then shows it.
-        changeViewModel.informationTypeId.value = changeViewModel.userInfo.value?.territoryId.toString()
-        changeViewModel.informationTypeName.value = changeViewModel.userInfo.value?.territoryName.toString()
+        if (!fieldDefaultsSet && savedInstanceState == null) {
+            changeViewModel.informationTypeId.value = changeViewModel.userInfo.value?.territoryId.toString()
+            changeViewModel.informationTypeName.value = changeViewModel.userInfo.value?.territoryName.toString()
+        }
+        fieldDefaultsSet = true
         // mutate() gives this view its own copy of the drawable, so the alpha of 100 out of 255
         // does not carry over to other views that share the same background resource.
         requireView().findViewById<View>(R.id.release_view).background.mutate().alpha = 100
