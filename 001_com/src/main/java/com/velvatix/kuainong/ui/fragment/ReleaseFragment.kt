@@ -286,8 +286,10 @@ class ReleaseFragment : BaseFragment<ReleaseViewModel,FragmentReleaseBinding>(){
     inner class ReJavascriptInterface(context: Context) {
         @JavascriptInterface
         fun goBack() {
-            agreeDialog.dismiss()
-            nav().navigateUp()
+            activity?.runOnUiThread {
+                agreeDialog.dismiss()
+                nav().navigateUp()
+            }
         }
     }
 
