@@ -839,8 +839,10 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
     inner class ReJavascriptInterface(context: Context) {
         @JavascriptInterface
         fun goBack() {
-            agreeDialog?.dismiss()
-            nav().navigateUp()
+            handler.post {
+                agreeDialog?.dismiss()
+                nav().navigateUp()
+            }
         }
 
     }
