@@ -312,8 +312,10 @@ class ReleaseQuestionFragment : BaseFragment<ReleaseViewModel, FragmentReleaseQu
     inner class ReJavascriptInterface(context: Context) {
         @JavascriptInterface
         fun goBack() {
-            agreeDialog.dismiss()
-            nav().navigateUp()
+            activity?.runOnUiThread {
+                agreeDialog.dismiss()
+                nav().navigateUp()
+            }
         }
 
     }
