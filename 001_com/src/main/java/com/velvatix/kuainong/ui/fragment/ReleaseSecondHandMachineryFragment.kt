@@ -76,7 +76,7 @@ class ReleaseSecondHandMachineryFragment :
     private val degreeTypeList: MutableList<LifeBooNewBeanList> = ArrayList()
     private var PFBZ: MutableList<LifeBooNewBeanList> = ArrayList()
 
-    private lateinit var videoList: MutableList<VideoInfo>
+    private var videoList: MutableList<VideoInfo> = mutableListOf()
 
     private lateinit var videoAdapter: VideoAdapter
 
@@ -276,8 +276,9 @@ class ReleaseSecondHandMachineryFragment :
             dataBinding.videoPlaceholderFigureJzvdStdLl.visibility = View.GONE
             dataBinding.videoPlaceholderFigureImg.visibility = View.VISIBLE
             // Replaced with an empty VideoInfo rather than null. videoUrl from an earlier upload
-            // is left as it was.
+            // is cleared as well.
             videoInfo = VideoInfo()
+            videoUrl = ""
             dataBinding.videoPlaceholderFigureJzvdStd.setUp("", "")
 
         }
@@ -515,6 +516,11 @@ class ReleaseSecondHandMachineryFragment :
                         )
                     }
                     videoAdapter.addData(videoListPage)
+                    if (videoList.size > (viewModel.page + 1) * 8) {
+                        videoAdapter.loadMoreModule.loadMoreComplete()
+                    } else {
+                        videoAdapter.loadMoreModule.loadMoreEnd()
+                    }
                 }
             })
         }
