@@ -100,10 +100,10 @@ class ReleaseSupplyMessageFragment : BaseFragment<ReleaseViewModel, FragmentRele
             var cityCode =""
             var districtName =""
             var countryCode =""
-            // The split is read only when there are more than four parts, yet index 5 is read, so
+            // The split is read only when there are more than five parts, since index 5 is read, so
             // six parts are used. Anything shorter leaves all six address fields empty, which
             // clears any address picked before.
-            if (city.size > 4){
+            if (city.size > 5){
                 provinceName = city[0]
                 provinceCode = city[1]
                 cityName = city[2]
@@ -214,9 +214,9 @@ class ReleaseSupplyMessageFragment : BaseFragment<ReleaseViewModel, FragmentRele
 
         when (v?.id) {
             R.id.release_supply_laws_and_regulations -> {
-                // lows is lateinit and only set once getLowsList emits, so this tap depends on the
-                // terms having loaded first.
-                if (lows.size >0 ){
+                // lows is lateinit and only set once getLowsList emits, so a tap before the terms
+                // have loaded does nothing.
+                if (::lows.isInitialized && lows.size >0 ){
                     val bundle = Bundle()
                     bundle.putString("type","0")
                     bundle.putString("content",lows[0].configValue)
@@ -293,8 +293,9 @@ class ReleaseSupplyMessageFragment : BaseFragment<ReleaseViewModel, FragmentRele
                     commitParam.unitName = unitName
                     commitParam.phone = phone
                     commitParam.supplementaryNotes = supplyExplain.toString()
-                    // No upload has run on this path, so fileStr is only non-empty if an earlier
-                    // upload filled it.
+                    // No upload has run on this path, so fileStr is cleared of anything an earlier
+                    // upload filled it with.
+                    fileStr.clear()
                     commitParam.productPic = fileStr.toString()
                     viewModel.postReleaseSupplyMessage(commitParam)
 
