@@ -162,8 +162,10 @@ class ReleaseTopicFragment: BaseFragment<ReleaseViewModel,FragmentReleaseTopicBi
          */
         @JavascriptInterface
         fun goBack() {
-            agreeDialog.dismiss()
-            nav().navigateUp()
+            activity?.runOnUiThread {
+                agreeDialog.dismiss()
+                nav().navigateUp()
+            }
         }
     }
 }
