@@ -107,6 +107,11 @@ class ReleaseVideoFragment :
                         videoList.subList(viewModel.page * 8, videoList.size)
                     }
                     videoAdapter.addData(videoListPage)
+                    if (videoList.size > 8 * (viewModel.page + 1)) {
+                        videoAdapter.loadMoreModule.loadMoreComplete()
+                    } else {
+                        videoAdapter.loadMoreModule.loadMoreEnd()
+                    }
                 }
 
             })
@@ -199,8 +204,10 @@ class ReleaseVideoFragment :
          */
         @JavascriptInterface
         fun goBack() {
-            agreeDialog.dismiss()
-            nav(this@ReleaseVideoFragment).navigateUp()
+            activity?.runOnUiThread {
+                agreeDialog.dismiss()
+                nav(this@ReleaseVideoFragment).navigateUp()
+            }
         }
 
     }
