@@ -345,7 +345,7 @@ class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>() {
                 if(s==null||s.toString().length ==0){
                     dataBinding.searchTipThinkRecyclerview.visibility = View.GONE
                     viewModel.searchTipThinkList.value?.clear()
-                }else{
+                }else if(position != -1){
                     // A new CommitParam is built so the shared commitParam used for searches is
                     // left untouched.
                     val p =  CommitParam()
