@@ -136,15 +136,15 @@ class SearchResponseFragment : BaseFragment<SearchViewModel, SearchResponseFragm
                 }else{
                     requireView().findViewById<ConstraintLayout>(R.id.load_cl).visibility = View.GONE
                 }
-                // Positions 1 and 9 use a multi-type binder adapter, so each Data is first wrapped
+                // Positions 1, 9 and 10 use a multi-type binder adapter, so each Data is first wrapped
                 // in an Info subtype whose class picks the item binder. Every other position hands
                 // the raw Data list straight to its adapter.
-                if (position == 1 ||position == 9){
+                if (searchAdapter is BaseBinderAdapterLoadMore){
                     // The list holds only the current emission. It is cleared first so that
                     // addData on later pages appends just the new rows, not earlier pages again.
                     list.clear()
                     // Position 1 leaves the like-count field as "" on every wrapper. The other
-                    // branch, position 9, fills it from data.likeNum; apart from that the two
+                    // branch, positions 9 and 10, fills it from data.likeNum; apart from that the two
                     // branches build the same wrappers.
                     if (position == 1){
                         for (data in t!!){
@@ -317,9 +317,14 @@ class SearchResponseFragment : BaseFragment<SearchViewModel, SearchResponseFragm
                         searchAdapter.loadMoreModule.isEnableLoadMore = false
                         (searchAdapter as BaseBinderAdapterLoadMore).setList(list)
                     }else{
-                        // Any page after the first is appended and then marks the load-more footer
-                        // as ended. The argument false keeps the end footer visible.
-                        searchAdapter.loadMoreModule.loadMoreEnd(false)
+                        // A full later page completes the load-more footer so another page can
+                        // load; a shorter one marks it as ended. The argument false keeps the end
+                        // footer visible.
+                        if (t!!.size >= 10) {
+                            searchAdapter.loadMoreModule.loadMoreComplete()
+                        } else {
+                            searchAdapter.loadMoreModule.loadMoreEnd(false)
+                        }
                         (searchAdapter as BaseBinderAdapterLoadMore).addData(list)
                     }
                 }else{
@@ -336,7 +341,11 @@ class SearchResponseFragment : BaseFragment<SearchViewModel, SearchResponseFragm
                         searchAdapter.loadMoreModule.loadMoreComplete()
                         searchAdapter.setList(t as Collection<Nothing>)
                     }else{
-                        searchAdapter.loadMoreModule.loadMoreEnd(false)
+                        if (t!!.size >= 10) {
+                            searchAdapter.loadMoreModule.loadMoreComplete()
+                        } else {
+                            searchAdapter.loadMoreModule.loadMoreEnd(false)
+                        }
                         searchAdapter.addData(t as Collection<Nothing>)
                     }
                 }
@@ -423,9 +432,9 @@ class SearchResponseFragment : BaseFragment<SearchViewModel, SearchResponseFragm
         // Load-more runs only when the footer is triggered, not automatically as the list nears
         // its end.
         searchAdapter.loadMoreModule.isAutoLoadMore = false
-        // Positions 1 and 9 get no adapter-level click listener here, because their rows come from
+        // Positions 1, 9 and 10 get no adapter-level click listener here, because their rows come from
         // item binders rather than from Data items.
-        if (position != 1 && position != 9){
+        if (searchAdapter !is BaseBinderAdapterLoadMore){
             // The item argument is the adapter position, used to index searchAdapter.data. Every
             // listed case casts that entry back to Data.
             searchAdapter.setOnItemClickListener { _, view, item ->
