@@ -114,6 +114,7 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
         changeViewModel.selectSecondCity.observe(this) {
             if (it.isNotEmpty()) {
                 dataBinding.secondHandLocationBtn.text = it.replace("市","")
+                oldMachineryTypeName = ""
                 bean.releaseCity = dataBinding.secondHandLocationBtn.text.toString()
                 viewModel.page = 1
                 bean.pageSize = 10
@@ -233,6 +234,7 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
             bean.currPage = viewModel.page
             bean.pageSize = 10
             bean.oldMachineryType = bean1.oldMachineryTypeName
+            oldMachineryTypeName = bean1.oldMachineryTypeName ?: ""
             bean.releaseCity = dataBinding.secondHandLocationBtn.text.toString()
             if (buyOrSellFlag == 0) {
                 viewModel.getSecondHandMachineryList(bean)
@@ -240,9 +242,8 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
                 viewModel.getSecondHandMachineryBuyList(bean)
             }
         }
-        // The search drops the type filter and keeps the city. Unlike the other paths it never
-        // sets currPage, so the bean keeps its last page number while viewModel.page goes back to
-        // 1. Returning false leaves the IME action to its default handling.
+        // The search drops the type filter and keeps the city, and restarts at page 1. Returning
+        // false leaves the IME action to its default handling.
         dataBinding.secondHandSearchEdt.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 bean.oldMachineryTitle = ""
@@ -251,6 +252,8 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
                 bean.releaseCity = ""
                 bean.releaseDistrict = ""
                 viewModel.page = 1
+                bean.currPage = viewModel.page
+                oldMachineryTypeName = ""
                 bean.oldMachineryTitle = dataBinding.secondHandSearchEdt.text.toString()
                 bean.releaseCity = dataBinding.secondHandLocationBtn.text.toString()
                 if (buyOrSellFlag == 0) {
@@ -290,9 +293,8 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
             dataBinding.secondCarSwipe.isEnabled = verticalOffset >= 0
         }
         // Load-more rebuilds the filter from the search box, the location button and
-        // oldMachineryTypeName. oldMachineryTypeName is never assigned here and stays "", so later
-        // pages are not filtered by the type chosen in the grid. The page counter is shared with
-        // the buy list.
+        // oldMachineryTypeName, which holds the type chosen in the grid. The page counter is shared
+        // with the buy list.
         viewModel.secondHandALLAdapter?.loadMoreModule?.setOnLoadMoreListener {
             bean.oldMachineryTitle = ""
             bean.oldMachineryType = ""
@@ -328,6 +330,7 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
             requireView().findViewById<View>(R.id.second_hand_fragment_sell_line).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.second_hand_fragment_buy_tv).setTextColor(ContextCompat.getColor(requireContext(),R.color.black))
             requireView().findViewById<View>(R.id.second_hand_fragment_buy_line).visibility = View.INVISIBLE
+            oldMachineryTypeName = ""
             bean.releaseCity = dataBinding.secondHandLocationBtn.text.toString()
             bean.oldMachineryTitle = ""
             bean.oldMachineryType = ""
@@ -346,6 +349,7 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
             requireView().findViewById<View>(R.id.second_hand_fragment_buy_line).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.second_hand_fragment_sell_tv).setTextColor(ContextCompat.getColor(requireContext(),R.color.black))
             requireView().findViewById<View>(R.id.second_hand_fragment_sell_line).visibility = View.INVISIBLE
+            oldMachineryTypeName = ""
             bean.releaseCity = dataBinding.secondHandLocationBtn.text.toString()
             bean.oldMachineryTitle = ""
             bean.oldMachineryType = ""
@@ -390,7 +394,7 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
                     bean.oldMachineryTitle = ""
                     bean.oldMachineryType = ""
                     bean.releaseProvince = ""
-                    bean.releaseCity = ""
+                    bean.releaseCity = dataBinding.secondHandLocationBtn.text.toString()
                     bean.releaseDistrict = ""
                     viewModel.getSecondHandMachineryList(bean)
                 }
@@ -400,15 +404,14 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
         mLocationClient = LocationClient(BaseApplication.context)
         //声明LocationClient类
         mLocationClient?.registerLocationListener(object : BDAbstractLocationListener() {
-            // A null result is ignored and the client keeps running. A non-null result whose city
-            // is null throws at the !! below.
+            // A null result, or one whose city is null, is ignored and the client keeps running.
             override fun onReceiveLocation(location: BDLocation?) {
                 //此处的BDLocation为定位结果信息类，通过它的各种get方法可获取定位相关的全部结果
                 if (location == null) return
-                val city = location.city
+                val city = location.city ?: return
                 // The shared locationCity drops the "市" suffix, while the button and releaseCity
                 // keep the full city name.
-                changeViewModel.locationCity.value = city!!.replace("市","")
+                changeViewModel.locationCity.value = city.replace("市","")
                 dataBinding.secondHandLocationBtn.text = city
                 viewModel.page = 1
                 bean.currPage = viewModel.page
