@@ -180,9 +180,9 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
             // The load-more callback only requests data while the supply tab is selected. On the
             // demand tab it returns without loading.
             if (selectType == 0){
-                // The request uses the current value of page2, and page2 then moves on for the
-                // next call. With page2 at 1, currPage is 1 and page2 becomes 2.
-                params.currPage = page2++
+                // page2 moves on first, and the request uses the new value. With page2 at 1,
+                // page2 becomes 2 and currPage is 2.
+                params.currPage = ++page2
                 viewModel.getSupplyMessageList(params)
             }
         }
@@ -194,9 +194,9 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
             params.typeId = s!!
             params.pageSize = 10
             if (selectType == 1){
-                // Same post-increment rule as page2, applied to the demand list. The value logged
-                // below is the one for the next request, not the one just sent.
-                params.currPage = page++
+                // Same pre-increment rule as page2, applied to the demand list. The value logged
+                // below is the one just sent.
+                params.currPage = ++page
                 LogUtil("page",page)
                 viewModel.getDemandMessageList(params)
             }
@@ -261,8 +261,8 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
 
         viewModel.getSupplyAndDemandNew.observe(this){
 
-            // page2 counts supply pages and page counts demand pages. Both are post-incremented in
-            // the load-more listeners, so they never go back to 1 in this class.
+            // page2 counts supply pages and page counts demand pages. Both are pre-incremented in
+            // the load-more listeners and go back to 1 when their tab is selected.
             if (selectType == 0){
                 // Supply and demand lists share this one observer, so selectType decides which
                 // adapter gets the rows. A response that arrives after the tab was switched lands
@@ -368,6 +368,7 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
                 // Switching tabs changes selectType before the request starts, so the shared
                 // observer sends the response to the demand adapter.
                 selectType = 1
+                page = 1
                 dataBinding.supplyInfoLine.visibility = View.INVISIBLE
                 dataBinding.demandInfoLine.visibility = View.VISIBLE
                 requireView().findViewById<RecyclerView>(R.id.quoted_price_recyclerView_s).visibility = View.VISIBLE
@@ -383,6 +384,7 @@ class SupplyAndDemandPriceChildFragment : BaseFragment<SupplyAndDemandPriceViewM
             }
             R.id.market_information_select_ll2->{
                 selectType = 0
+                page2 = 1
                 dataBinding.demandInfoLine.visibility = View.INVISIBLE
                 dataBinding.supplyInfoLine.visibility = View.VISIBLE
                 requireView().findViewById<RecyclerView>(R.id.quoted_price_recyclerView_s).visibility = View.GONE
