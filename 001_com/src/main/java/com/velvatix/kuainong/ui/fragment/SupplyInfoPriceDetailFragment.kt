@@ -36,7 +36,7 @@ class SupplyInfoPriceDetailFragment :
             nav().navigateUp()
         }
         requireView().findViewById<TextView>(R.id.supply_price_detail_call_btn).setOnClickListener {
-            callPhone(requireContext(), dataBinding.supplyAndDemandBean?.phone!!)
+            dataBinding.supplyAndDemandBean?.phone?.let { callPhone(requireContext(), it) }
         }
         dataBinding.supplyReport.setOnClickListener {
             // An empty stored token counts as logged out. Reporting requires a login, so the user
