@@ -124,6 +124,9 @@ class WebViewFragment :
             //广告
             7 -> {
                 jumpTypeInfo = "广告"
+                if (!advertisingUrl.startsWith("https://web.farmapp.example/")) {
+                    requireView().webview.removeJavascriptInterface("android")
+                }
                 requireView().webview.loadUrl("$advertisingUrl?android=android")
             }
             //个人认证
@@ -276,8 +279,10 @@ class WebViewFragment :
         MobclickAgent.onPageEnd(type.toString() + "-" + jumpTypeInfo + "-" + jumpTypeDetailId) //统计页面
     }
     override fun lazyLoadData() {
-        changeViewModel.topicLiveH5Data?.observe(this) {
-            requireView().webview.loadUrl("javascript:addTopicMessagesNum()")
+        if (type != 14) {
+            changeViewModel.topicLiveH5Data?.observe(this) {
+                requireView().webview.loadUrl("javascript:addTopicMessagesNum()")
+            }
         }
         changeViewModel.releaseQuestionSuccess.observe(this) {
             LogUtil("问答",it)
