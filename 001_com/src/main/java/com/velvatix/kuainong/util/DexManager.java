@@ -149,6 +149,8 @@ public class DexManager {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            // 下载中断则删除不完整的文件
+            new File(saveFilePath).delete();
         } finally {
             try {
                 if (in != null) {
