@@ -36,6 +36,8 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
     private var citySelectRequestInfo:MutableLiveData<String> = MutableLiveData()
     private var selectText:String = ""
     private var allCity:String = ""
+    private var provincePart:String = ""
+    private var cityPart:String = ""
     private var viewModel: BaseViewModel? = null
     private lateinit var aContext:Activity
     private lateinit var dialog:Dialog
@@ -72,8 +74,8 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
         }
         )
         // The observer above may deliver a cached value at once, before these views and
-        // provinceAdapter are assigned. setProvinceData would then touch an uninitialized lateinit
-        // field.
+        // provinceAdapter are assigned. setProvinceData then only stores it, and the list is
+        // applied once the adapter is set.
         tv_province = dialog.findViewById(R.id.tv_province)
         iv_back = dialog.findViewById(R.id.iv_back)
         tv_city = dialog.findViewById(R.id.tv_city)
@@ -104,6 +106,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
         lv_province.adapter = provinceAdapter
         lv_city.adapter = cityAdapter
         lv_zone.adapter = zoneAdapter
+        setProvinceData(proince)
         if(level == 3){
             // For level 3 the district tab keeps its space but stays hidden until a city is
             // picked, when the city handler makes it visible.
@@ -194,6 +197,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
                         allCity = provinceBean.provinceName + ","
                         allCity = allCity + provinceBean.provinceCode
                         allCity = "$allCity,"
+                        provincePart = allCity
                         tv_province.text = provinceBean.provinceName
                         tv_province.setEnabled(true)
                         tv_city.visibility = View.VISIBLE
@@ -237,15 +241,16 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
                 val regionBean = cityBeans[position]
                 mContext.runOnUiThread(Runnable {
                     cityAdapter.setDefSelect(position)
-                    // In level 2 the chosen text goes to cityInfo only; citySelectRequestInfo is
-                    // never set on this path. The two bare expressions below have no effect.
+                    // In level 2 the chosen text goes to cityInfo and the codes string, ending at
+                    // the city, goes to citySelectRequestInfo.
                     if (level == 2) {
                         selectText = tv_province.text.toString() + " "
                         selectText = selectText+ bean?.cityName
                         cityInfo.setValue(selectText)
-                        // This expression result is discarded, so allCity is not changed here.
-                        allCity + bean?.cityName
-                        bean?.cityCode
+                        // allCity is the province part plus "name,code" of the city.
+                        allCity = provincePart + bean?.cityName + ","
+                        allCity = allCity + bean?.cityCode
+                        citySelectRequestInfo.setValue(allCity)
                         dialog.dismiss()
                     }else if(level == 3){
 
@@ -272,10 +277,10 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
                         zoneLine.visibility = View.VISIBLE
                         setAnim(lv_zone)
                         // allCity gains "name,code,". After "A,1," and city "B","2" it reads
-                        // "A,1,B,2,". Picking a second city without repicking the province appends
-                        // again.
-                        allCity = allCity+bean?.cityName+","
+                        // "A,1,B,2,". Picking a second city replaces the earlier city part.
+                        allCity = provincePart+bean?.cityName+","
                         allCity = allCity+bean?.cityCode+","
+                        cityPart = allCity
                     }
                 })
             }
@@ -302,9 +307,9 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
                     selectText = selectText+ " "
                     selectText =  selectText+ tv_zone_dialog.text.toString()
                     cityInfo.setValue(selectText)
-                    // The district adds "name,code" with no trailing comma, giving the final form
-                    // "A,1,B,2,C,3". Only the level 3 path publishes this string.
-                    allCity = allCity+bean?.districtName+","
+                    // The district's "name,code" (no trailing comma) follows the city part and
+                    // replaces an earlier district: "A,1,B,2,C,3". The level 3 path publishes it.
+                    allCity = cityPart+bean?.districtName+","
                     allCity = allCity+bean?.districtCode
                     citySelectRequestInfo.setValue(allCity)
                     dialog.dismiss()
@@ -395,7 +400,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
         if (regionBeans == null || regionBeans.isEmpty()) {
 
         } else {
-            if (provinceAdapter != null) {
+            if (this::provinceAdapter.isInitialized) {
                 provinceAdapter.setList(proince)
             }
         }
