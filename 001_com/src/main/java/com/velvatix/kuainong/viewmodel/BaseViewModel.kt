@@ -614,7 +614,7 @@ open class BaseViewModel(application: Application) : ExBaseViewModel(application
                     dialog?.dismiss()
                     when (flag) {
                         0 -> {   //清除缓存
-                            if (mineAdapter.data[5].content == "0KB") {
+                            if (mineAdapter.data[6].content == "0KB") {
                                 return
                             }
                             ClearCache.clearAllCache(getApplication<Application>())
