@@ -116,8 +116,8 @@ class InfoTypeViewModel(application: Application): BaseViewModel(application) {
 
 
     /**
-     * Every failed request, whatever its flag, stops the spinner and turns load-more off, so
-     * paging cannot resume until it is turned back on.
+     * Every failed request, whatever its flag, stops the spinner and marks load-more as failed, so
+     * the footer can offer another try.
      */
     override fun fail(flag: String, t: Throwable?) {
         super.fail(flag, t)
@@ -126,7 +126,6 @@ class InfoTypeViewModel(application: Application): BaseViewModel(application) {
             isShowLayoutFlag.value = "2"
         }
         swipe?.isRefreshing = false
-        adapter?.loadMoreModule?.isEnableLoadMore = false
         adapter?.loadMoreModule?.loadMoreFail()
     }
 
