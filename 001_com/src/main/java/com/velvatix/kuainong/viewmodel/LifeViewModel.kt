@@ -279,12 +279,12 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
             "获取用人需求新" ->
             {
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
-                // The slot stays an empty list unless more than four entries arrive. In that case
-                // only the first four are shown. Slot 1 matches the "找人用人" entry built in
+                // The slot stays an empty list when no entries arrive. Otherwise at most the first
+                // four are shown. Slot 1 matches the "找人用人" entry built in
                 // listLife.
                 var list: List<LifeBooNewBeanList> = ArrayList()
-                if(data.data.isNotEmpty() && data.data.size>4){
-                    list= data.data.subList(0, 4)
+                if(data.data.isNotEmpty()){
+                    list= if (data.data.size>4) data.data.subList(0, 4) else data.data
                 }
                 lifeNewAdapter?.setData(1, LifeMultipleEntity(2,2,"找人用人",list))
             }
