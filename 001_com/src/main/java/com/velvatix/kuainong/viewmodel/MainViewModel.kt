@@ -120,8 +120,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 val lifeBean = Gson().fromJson(`object`, MessageRequestData::class.java)
                 swipe?.isRefreshing = false
                 val arrayList = ArrayList<MessageContentListBean>()
-                // Only entries whose mutualAttention is "1" or "3" are kept. Every size check
-                // below counts this filtered list, not the raw page.
+                // Only entries whose mutualAttention is "1" or "3" are kept. The placeholder check
+                // counts this filtered list; the paging checks count the raw page.
                 lifeBean.data.forEach {
                     if (it.mutualAttention == "1" || it.mutualAttention == "3"){
                         arrayList.add(it)
@@ -133,12 +133,12 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                     setMessageLayout(arrayList.size)
                     messageAdapter?.setList(null)
                 }
-                if (page==1 && arrayList.size<10){//第一页加载时  总数小于10
+                if (page==1 && lifeBean.data.size<10){//第一页加载时  总数小于10
                     messageAdapter?.setList(arrayList)
                     messageAdapter?.loadMoreModule?.isEnableLoadMore = false
-                }else if (page==1 && arrayList.size==10){//第一页加载时  总数等于10
+                }else if (page==1 && lifeBean.data.size==10){//第一页加载时  总数等于10
                     messageAdapter?.setList(arrayList)
-                }else if (arrayList.size<10){//第二页加载时  总数小于10
+                }else if (lifeBean.data.size<10){//第二页加载时  总数小于10
                     messageAdapter?.addData(arrayList)
                     messageAdapter?.loadMoreModule?.loadMoreEnd(false)
                 } else {//第二页加载时  总数等于10
@@ -564,13 +564,12 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 // An empty server version skips the check entirely, so neither the dialog nor the
                 // "up to date" toast appears.
                 if (updateBean.data.appVersion.isNotEmpty()) {
-                    // Versions are compared as integers after removing the dots: "1.2.3" becomes
-                    // 123 and "1.3.0" becomes 130. So 1.2.3 < 1.3.0 triggers the dialog. A version
-                    // string containing anything other than digits and dots makes parseInt throw
-                    // here.
-                    if (Integer.parseInt(getVersionName(BaseApplication.context!!).replace(".", "")) < Integer.parseInt(
-                            updateBean.data.appVersion.replace(".", "")
-                        )
+                    // Versions are compared part by part as integers, missing parts counting as 0.
+                    // So 1.2.3 < 1.3.0 triggers the dialog. A version string containing anything
+                    // other than digits and dots makes parseInt throw here.
+                    if (compareVersion(getVersionName(BaseApplication.context!!),
+                            updateBean.data.appVersion
+                        ) < 0
                     ) {
                         // Kept in fields so the dialog, and anything it triggers later, can use
                         // the same URL and force flag.
@@ -720,6 +719,17 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
         } else {
             isShowShadeLayout.value="1"
         }
+    }
+
+    private fun compareVersion(a: String, b: String): Int {
+        val pa = a.split(".")
+        val pb = b.split(".")
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val x = pa.getOrNull(i)?.let { Integer.parseInt(it) } ?: 0
+            val y = pb.getOrNull(i)?.let { Integer.parseInt(it) } ?: 0
+            if (x != y) return x.compareTo(y)
+        }
+        return 0
     }
 
 
