@@ -44,6 +44,8 @@ import com.velvatix.kuainong.ui.fragment.ReleaseInfoFragment
 
 import java.io.File
 
+import org.json.JSONObject
+
 import me.jessyan.autosize.AutoSize
 
 class ChromiumWebViewJava : WebView, IZWebView {
@@ -111,14 +113,14 @@ class ChromiumWebViewJava : WebView, IZWebView {
             javaScriptEnabled = true
             userAgentString = userAgentString + " android/1.0.0"
             // 若访问的页面中有 Javascript，则 WebView 必须设置支持 Javascript。
-            allowUniversalAccessFromFileURLs = true
+            allowUniversalAccessFromFileURLs = false
             domStorageEnabled = true
             cacheMode = WebSettings.LOAD_DEFAULT
             domStorageEnabled = true
             databaseEnabled = true
             setAppCachePath(BaseApplication.context.getExternalFilesDir(null)?.absolutePath)
             setAppCacheEnabled(true)
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             useWideViewPort = true
             blockNetworkImage = true
             setGeolocationEnabled(true)
@@ -215,7 +217,13 @@ class ChromiumWebViewJava : WebView, IZWebView {
         callback: GeolocationPermissions.Callback?
     ) {
 
-        callback?.invoke(origin, true, false)
+        AlertDialog.Builder(context)
+            .setMessage("$origin 请求获取您的位置信息")
+            .setPositiveButton("允许") { _, _ -> callback?.invoke(origin, true, false) }
+            .setNegativeButton("拒绝") { _, _ -> callback?.invoke(origin, false, false) }
+            .setCancelable(false)
+            .create()
+            .show()
         super.onGeolocationPermissionsShowPrompt(origin, callback)
     }
         override fun onShowFileChooser(
@@ -223,6 +231,7 @@ class ChromiumWebViewJava : WebView, IZWebView {
             filePathCallback: ValueCallback<Array<Uri>>,
             fileChooserParams: FileChooserParams
         ): Boolean {
+            if (!::takephoto.isInitialized) return false
             fragment?.let {
                 it.filePathCallback1 = filePathCallback
             }
@@ -393,7 +402,7 @@ class ChromiumWebViewJava : WebView, IZWebView {
 
     fun setContent(content: String) {
         LogUtil("调用前端", content)
-        loadUrl("javascript:setContent('$content')")
+        evaluateJavascript("setContent(${JSONObject.quote(content)})", null)
     }
 
     fun onFocus() {
