@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
-import android.os.Looper
 import android.webkit.JavascriptInterface
 import com.example.common.base.BaseFragment
 import com.example.common.entity.InfoBean
@@ -206,9 +205,8 @@ class ZJavascriptInterface(
                                 url1 = URL(url)
                             } catch (e: MalformedURLException) {
                                 e.printStackTrace()
-                                Looper.prepare()
-                                ToastUtil("下载失败")
-                                Looper.loop()
+                                fragment?.activity?.runOnUiThread { ToastUtil("下载失败") }
+                                return@Runnable
                             }
                             try {
                                 //获得连接
@@ -224,9 +222,7 @@ class ZJavascriptInterface(
                                 fragment?.requireContext()?.let { saveBitmap(it, bitmap) }
                             } catch (e: IOException) {
                                 e.printStackTrace()
-                                Looper.prepare()
-                                ToastUtil("下载失败")
-                                Looper.loop()
+                                fragment?.activity?.runOnUiThread { ToastUtil("下载失败") }
                             }
                         }).start()
                     } else {
@@ -244,7 +240,7 @@ class ZJavascriptInterface(
         if (activity != null) {
             activity?.finish()
         } else {
-            fragment?.let { nav(it)?.navigateUp() }
+            fragment?.let { f -> f.activity?.runOnUiThread { nav(f)?.navigateUp() } }
         }
     }
 
@@ -257,7 +253,7 @@ class ZJavascriptInterface(
         val bundle = Bundle()
         bundle.putString("toId", id)
         bundle.putString("username", name)
-        fragment?.let { nav(it)?.navigate(R.id.action_webViewFragment_to_chatFragment, bundle) }
+        fragment?.let { f -> f.activity?.runOnUiThread { nav(f)?.navigate(R.id.action_webViewFragment_to_chatFragment, bundle) } }
     }
 
     @JavascriptInterface
@@ -274,7 +270,7 @@ class ZJavascriptInterface(
 
     @JavascriptInterface
     fun getUserInfo() {
-        fragment?.let { nav(it)?.navigate(R.id.action_webViewFragment_to_authenticationFragment) }
+        fragment?.let { f -> f.activity?.runOnUiThread { nav(f)?.navigate(R.id.action_webViewFragment_to_authenticationFragment) } }
     }
 
     @JavascriptInterface
@@ -304,10 +300,12 @@ class ZJavascriptInterface(
         val webViewFragment = fragment as WebViewFragment
         val bundle = Bundle()
         bundle.putString("title", "投诉建议")
-        nav(fragment = webViewFragment).navigate(
-            R.id.action_webViewFragment_to_askQuestionFragment,
-            bundle
-        )
+        webViewFragment.activity?.runOnUiThread {
+            nav(fragment = webViewFragment).navigate(
+                R.id.action_webViewFragment_to_askQuestionFragment,
+                bundle
+            )
+        }
     }
 
     @JavascriptInterface
@@ -317,10 +315,12 @@ class ZJavascriptInterface(
         val bundle = Bundle()
         bundle.putString("title", "提问题")
         bundle.putString("expertId", id)
-        nav(fragment = webViewFragment).navigate(
-            R.id.action_webViewFragment_to_askQuestionFragment,
-            bundle
-        )
+        webViewFragment.activity?.runOnUiThread {
+            nav(fragment = webViewFragment).navigate(
+                R.id.action_webViewFragment_to_askQuestionFragment,
+                bundle
+            )
+        }
     }
 
 
@@ -333,7 +333,9 @@ class ZJavascriptInterface(
         val bundle = Bundle()
         bundle.putString("module", module)
         bundle.putString("id", id)
-        nav(fragment = webViewFragment).navigate(R.id.reportFragment, bundle)
+        webViewFragment.activity?.runOnUiThread {
+            nav(fragment = webViewFragment).navigate(R.id.reportFragment, bundle)
+        }
     }
 
     //messagesNum 点击的 留言数量
