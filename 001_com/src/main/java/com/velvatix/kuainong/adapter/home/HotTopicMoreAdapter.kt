@@ -52,10 +52,11 @@ class HotTopicMoreAdapter : BaseBinderAdapter(), LoadMoreModule {
                 binding.data = data
                 binding.addString = AddString()
                 if (data.isAdvertisement == "1") {
-                    // Unlike ImageHotItemBinder, this never sets the share row back to VISIBLE, so
-                    // a recycled view that last held an advertisement keeps the row hidden.
                     holder.itemView.findViewById<RelativeLayout>(R.id.my_0_share_num_ll).visibility =
                         View.INVISIBLE
+                } else {
+                    holder.itemView.findViewById<RelativeLayout>(R.id.my_0_share_num_ll).visibility =
+                        View.VISIBLE
                 }
             }
         }
