@@ -16,8 +16,8 @@ import com.velvatix.kuainong.entity.SupplyAndDemandBean
 class MyReleaseSupplyAdapter : BaseQuickAdapter<SupplyAndDemandBean,BaseViewHolder>(R.layout.my_release_supply_item),LoadMoreModule{
     override fun convert(holder: BaseViewHolder, item: SupplyAndDemandBean) {
         val img_file = holder.itemView.findViewById<ImageView>(R.id.demand_price_info_Img)
-        // isNullOrBlank already covers null. A null or blank productPic loads nothing into the
-        // image.
+        // isNullOrBlank already covers null. A null or blank productPic shows the default
+        // picture.
         if (item.productPic!=null&&!item.productPic.isNullOrBlank()){
             // productPic may hold several comma-separated paths, and only the first is shown. For
             // example, "a.jpg,b.jpg" loads a.jpg.
@@ -30,6 +30,8 @@ class MyReleaseSupplyAdapter : BaseQuickAdapter<SupplyAndDemandBean,BaseViewHold
             }else{
                 glideLoad(context,item.productPic,img_file, R.mipmap.default_iv)
             }
+        } else {
+            img_file.setImageResource(R.mipmap.default_iv)
         }
 
         holder.setText(R.id.demand_price_info_name,item.productName)
@@ -43,6 +45,7 @@ class MyReleaseSupplyAdapter : BaseQuickAdapter<SupplyAndDemandBean,BaseViewHold
         val supplyStatus = holder.itemView.findViewById<TextView>(R.id.my_release_supply_status_4tv)
 
         // An unknown or null state makes the badge INVISIBLE, and it keeps its layout space.
+        supplyStatus.visibility = View.VISIBLE
         when(item.checkState){
             "0"->{
                 supplyStatus.setBackground(context.resources.getDrawable(R.drawable.my_release_review_yellow_10));
