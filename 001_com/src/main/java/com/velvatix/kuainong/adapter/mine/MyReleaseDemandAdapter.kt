@@ -33,6 +33,7 @@ class MyReleaseDemandAdapter : BaseQuickAdapter<SupplyAndDemandBean,BaseViewHold
 
         // Same mapping as the other release lists. An unknown or null state makes the badge
         // INVISIBLE, and it keeps its space.
+        supplyStatus.visibility = View.VISIBLE
         when(item.checkState){
             "0"->{
                 supplyStatus.setBackground(context.resources.getDrawable(R.drawable.my_release_review_yellow_10));
