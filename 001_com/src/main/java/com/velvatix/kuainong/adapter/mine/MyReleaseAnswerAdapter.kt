@@ -25,6 +25,7 @@ class MyReleaseAnswerAdapter : BaseQuickAdapter<MyReleaseMutiitemBean, BaseViewH
 
         // checkState "0", "1" and "2" each set a badge colour and label. Any other value,
         // including null, makes the badge INVISIBLE, so it still takes up its layout space.
+        supplyStatus.visibility = View.VISIBLE
         when(item.checkState){
             "0"->{
                 supplyStatus.setBackground(context.resources.getDrawable(R.drawable.my_release_review_yellow_10));
