@@ -237,10 +237,7 @@ class ViewPager2InfoAdapter : RecyclerView.Adapter<PagerViewHolder>() {
                 adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
                 adapter?.loadMoreModule?.loadMoreComplete()
                 adapter?.loadMoreModule?.setOnLoadMoreListener {
-
-                    // The listener reads the adapter field when it fires, not the value it had
-                    // when the listener was set.
-                    loadMore?.invoke(adapter!!, position)
+                    loadMore?.invoke(holder.adapter!!, position)
                 }
             } else {
                 adapter?.loadMoreModule?.isAutoLoadMore = false
