@@ -280,7 +280,7 @@ class ViewPager2ExperienceAdapter : RecyclerView.Adapter<PagerExperienceViewHold
                 adapter?.loadMoreModule?.setOnLoadMoreListener {
                     // Captures the page index given to bind, which is always the current position
                     // field.
-                    loadMore?.invoke(adapter!!, position)
+                    loadMore?.invoke(holder.adapter!!, position)
                 }
 
             } else {
