@@ -103,10 +103,9 @@ class ReleaseDemandProductFragment : BaseFragment<ReleaseViewModel, ReleaseProdu
 
             val all = it.split(",")
 
-            // Guarded by size > 4 but reads index 5, so this branch needs at least six
-            // comma-separated fields; with fewer than five every location field is reset to an
-            // empty string.
-            if (all.size > 4) {
+            // Guarded by size > 5 since index 5 is read, so this branch needs at least six
+            // comma-separated fields; with fewer every location field is reset to an empty string.
+            if (all.size > 5) {
                 provinceName = all[0]
                 provinceCode = all[1]
                 cityName = all[2]
