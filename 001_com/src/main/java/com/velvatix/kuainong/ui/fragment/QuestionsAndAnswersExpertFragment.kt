@@ -358,6 +358,7 @@ class QuestionsAndAnswersExpertFragment :
      */
     var mLocationClient: LocationClient? = null
     private fun location() {
+        mLocationClient?.stop()
         //声明LocationClient类
         mLocationClient = LocationClient(BaseApplication.context)
         //声明定位回调监听器
@@ -369,13 +370,11 @@ class QuestionsAndAnswersExpertFragment :
                 val address = location.addrStr
                 val country = location.country
                 val knownLayer = location.province
-                val city = location.city
+                val city = location.city ?: return
                 val region = location.district
                 val street = location.street
                 val adCode = location.adCode
                 val town = location.town
-                // city may be null when the address lookup fails, which would make replace throw
-                // here.
                 changeViewModel.locationCity.value = city.replace("市", "")
                 LogUtil("location", city)
                 viewModel.getWeather(city)
