@@ -339,6 +339,7 @@ class HomeNewFragment : BaseFragment<MainViewModel, HomeNewLayoutBinding>(), Mai
     private val viewPager2Callback = ViewPager2Callback()
 
     fun location() {
+        mLocationClient?.stop()
         mLocationClient = LocationClient(BaseApplication.context)
         mLocationClient?.registerLocationListener(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(location: BDLocation?) {
