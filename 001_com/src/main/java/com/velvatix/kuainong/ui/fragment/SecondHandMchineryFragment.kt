@@ -401,6 +401,7 @@ class SecondHandMchineryFragment: BaseFragment<LifeViewModel, FragmentSecondHand
             }
     }
     private fun location(){
+        mLocationClient?.stop()
         mLocationClient = LocationClient(BaseApplication.context)
         //声明LocationClient类
         mLocationClient?.registerLocationListener(object : BDAbstractLocationListener() {
