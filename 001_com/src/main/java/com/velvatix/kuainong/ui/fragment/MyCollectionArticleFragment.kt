@@ -107,7 +107,8 @@ class MyCollectionArticleFragment :
         val param = CommitParam()
         param.collectModuleName = "article"
         // The first request sets no page or pageSize, so the page-1 branch of the observer relies
-        // on viewModel.page still being 1.
+        // on viewModel.page being reset to 1 here.
+        viewModel.page = 1
         viewModel.getMyCollectionList(param)
         viewModel.myCollectionShareList?.observe(
             this,
