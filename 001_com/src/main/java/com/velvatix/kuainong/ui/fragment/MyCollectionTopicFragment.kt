@@ -114,6 +114,7 @@ class MyCollectionTopicFragment :
         val aa = CommitParam().apply {
             collectModuleName = "topic"
         }
+        viewModel.page = 1
         viewModel.getMyCollectionList(aa)
         // The observer is tied to the fragment's lifecycle, not to the view's lifecycle, so it
         // keeps calling requireView() and the adapter after the view is rebuilt.
