@@ -58,6 +58,7 @@ class MyReleaseShareFragment : BaseFragment<MainViewModel, FragmentMyReleaseShar
     override fun lazyLoadData() {
         // The first request uses a default CommitParam, while later pages set currPage and
         // pageSize explicitly.
+        viewModel.page = 1
         viewModel.getMyReleaseShareList(CommitParam())
         viewModel.myReleaseShareList?.observe(this) { data ->
             data?.let {
