@@ -29,6 +29,7 @@ class MyReleaseTopicFragment : BaseFragment<MainViewModel, FragmentReleaseTopicB
         return R.layout.fragment_my_release_topic
     }
     override fun lazyLoadData() {
+        viewModel.page = 1
         viewModel.getMyReleaseTopicList(CommitParam())
         viewModel.myReleaseShareList?.observe(this,{
             if (it != null) {
