@@ -113,6 +113,7 @@ class MyTopicFragment : BaseFragment<MainViewModel, FragmentMyTopicLayoutBinding
     override fun lazyLoadData() {
         // The first load sends a CommitParam with default paging values, unlike refresh and
         // load-more, which set pageSize to 10.
+        viewModel.page = 1
         viewModel.getMyTopicList(CommitParam())
 
         // observe(this) is tied to the fragment lifecycle, not the view lifecycle, so calling this
