@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** J08: a page shares through the bridge (no WeChat/QQ here: the app says so) and saves a picture to the phone. */
 public class J08ShareAndSaveTest extends AppTest {
@@ -58,6 +59,12 @@ public class J08ShareAndSaveTest extends AppTest {
         assertTrue(saved[0].length() > 0);
         ContentValues row = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals(saved[0].getAbsolutePath(), row.getAsString(MediaStore.Images.Media.DATA));
+
+        // A picture the page hands over as a data URL (a 1x1 PNG) is saved too.
+        ShadowToast.reset();
+        bridge.loadUrl("data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+        assertTrue(waitFor(() -> "下载成功".equals(toast())));
+        assertEquals(2, dir.listFiles((d, name) -> name.endsWith(".jpg")).length);
     }
 
     private static class Gallery extends ContentProvider {

@@ -26,6 +26,10 @@ public class J63SearchTest extends AppTest {
         postAs(token, "v1/bus/supplymessage/addSupply", "{\"typeId\":\"2002\",\"productName\":\"富硒紫薯\",\"unitPrice\":\"4\","
                 + "\"unitName\":\"斤\",\"phone\":\"13800000063\",\"supplementaryNotes\":\"自家种植\",\"productPic\":\"\"}");
         postAs(token, "v1/user/searchRecord/verify/save", "{\"title\":\"紫薯\",\"typeId\":\"supply\",\"scrollId\":\"\"}");
+        // A shared experience, found under 经验分享.
+        String tip = "地膜覆盖保墒经验" + (System.currentTimeMillis() % 100000);
+        postAs(token, "v1/bus/information/info/verify/addSaveContent", "{\"informationTitle\":\"" + tip
+                + "\",\"informationContent\":\"<p>覆膜</p>\",\"informationImage\":\"\",\"informationClassifyId\":\"3111\",\"saveStatus\":\"1\"}");
 
         MainActivity main = startMain();
         assertTrue(waitFor(() -> main.findViewById(R.id.toolbar_search_linear) != null));
@@ -34,6 +38,16 @@ public class J63SearchTest extends AppTest {
         assertTrue(shown(main.getSupportFragmentManager(), SearchFragment.class));
         // The server-side history shows as chips.
         assertTrue(waitFor(() -> row(root(main), "紫薯") != null));
+
+        // A search under "经验分享" is recorded with typeId experience; back to the search screen.
+        row(root(main), "经验分享").performClick();
+        idle(300);
+        ((EditText) main.findViewById(R.id.toolbar_search_edt)).setText("地膜覆盖");
+        main.findViewById(R.id.search).performClick();
+        idle(1000);
+        assertTrue(waitFor(() -> list(token).contains("\"experience\"")));
+        main.findViewById(R.id.back).performClick();
+        idle(1000);
 
         // Choose "专家", type: suggestions from the server.
         row(root(main), "专家").performClick();
@@ -57,6 +71,15 @@ public class J63SearchTest extends AppTest {
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), SearchResponseFragment.class));
         assertTrue(waitFor(() -> texts(main.findViewById(R.id.data_recyclerview)).contains("富硒紫薯")));
+
+        // The experience chip searches shared experiences again.
+        main.findViewById(R.id.back).performClick();
+        idle(1000);
+        assertTrue(waitFor(() -> row(root(main), "地膜覆盖") != null));
+        row(root(main), "地膜覆盖").performClick();
+        idle(1000);
+        assertTrue(shown(main.getSupportFragmentManager(), SearchResponseFragment.class));
+        assertTrue(waitFor(() -> texts(main.findViewById(R.id.data_recyclerview)).contains(tip)));
     }
 
     private static String list(String token) {
