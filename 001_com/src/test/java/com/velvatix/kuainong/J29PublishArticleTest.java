@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.ExperienceFragment;
 import com.velvatix.kuainong.ui.fragment.ReleaseInfoFragment;
@@ -18,6 +19,7 @@ import com.velvatix.richedittext.RichEditor;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J29: 发布 → choose a field → 文章: the checks refuse a short title and an empty body, then the article is published. */
 public class J29PublishArticleTest extends AppTest {
@@ -64,5 +66,23 @@ public class J29PublishArticleTest extends AppTest {
         String list = post("v1/bus/information/info/listData", "{\"informationClassifyId\":\"3111\",\"currPage\":1,\"pageSize\":10}");
         assertTrue(list.contains(name));
         assertTrue(postAs(token, "v1/bus/information/info/verify/getMyList", "{\"currPage\":1}").contains("返青期要控旺促弱"));
+
+        // From the 玉米 tab of the experience screen, 发布 files the article under 玉米.
+        TabLayout tabs = main.findViewById(R.id.info_tab);
+        assertTrue(waitFor(() -> tabs.getTabCount() > 1 && "玉米".contentEquals(tabs.getTabAt(1).getText())));
+        tabs.getTabAt(1).view.performClick();
+        idle(1000);
+        main.findViewById(R.id.release).performClick();
+        idle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.article_tv).performClick();
+        idle(1000);
+        String corn = "玉米密植栽培经验" + (System.currentTimeMillis() % 100000);
+        ((EditText) main.findViewById(R.id.release_title)).setText(corn);
+        ((RichEditor) main.findViewById(R.id.richEditor)).setHtml("<p>密植要选耐密品种。</p>");
+        idle(1000);
+        ShadowToast.reset();
+        main.findViewById(R.id.release_tv).performClick();
+        assertTrue(toast(), waitFor(() -> "发布成功".equals(toast())));
+        assertTrue(post("v1/bus/information/info/listData", "{\"informationClassifyId\":\"3112\",\"currPage\":1,\"pageSize\":10}").contains(corn));
     }
 }

@@ -65,6 +65,16 @@ public class J67PublishSupplyTest extends AppTest {
         pick(region, R.id.lv_address, "黑龙江省");
         pick(region, R.id.lv_city, "哈尔滨市");
         pick(region, R.id.lv_zone, "南岗区");
+        // Changed twice: the city again (with another district), then only the district.
+        click(main, R.id.release_supply_address_ll);
+        idle(1000);
+        region.findViewById(R.id.tv_city).performClick();
+        pick(region, R.id.lv_city, "哈尔滨市");
+        pick(region, R.id.lv_zone, "道里区");
+        click(main, R.id.release_supply_address_ll);
+        idle(1000);
+        region.findViewById(R.id.tv_zone_dialog).performClick();
+        pick(region, R.id.lv_zone, "南岗区");
         assertEquals("黑龙江省 哈尔滨市 南岗区", text(main, R.id.release_supply_address_tv));
 
         if (!((android.widget.CheckBox) main.findViewById(R.id.release_supply_checkbox)).isChecked()) {
