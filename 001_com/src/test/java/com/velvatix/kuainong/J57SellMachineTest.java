@@ -52,11 +52,22 @@ public class J57SellMachineTest extends AppTest {
             market.scrollToPosition(market.getAdapter().getItemCount() - 1);
             return titles(market).contains(oldest);
         }));
+        // The user says no to the market's location prompt, and to the sell screen's camera, phone and storage prompt.
+        denyPermissions(main);
         main.findViewById(R.id.farming_float_btn).performClick();
         idle(300);
         ShadowDialog.getLatestDialog().findViewById(R.id.release_sell_machinery_tv).performClick();
         idle(1000);
         assertTrue(shown(main.getSupportFragmentManager(), ReleaseSecondHandMachineryFragment.class));
+        denyPermissions(main);
+        assertEquals("请同意相册拍照权限，去设置-应用-权限管理打开相关权限", toast());
+        // Without those permissions the video cell still opens its sheet, with no video to pick.
+        click(main, R.id.video_placeholder_figure_img);
+        Dialog videos = ShadowDialog.getLatestDialog();
+        assertTrue(videos.findViewById(R.id.video_placeholder_figure_jzvd_std_reselect).isShown());
+        assertFalse(videos.findViewById(R.id.confirm_video).isShown());
+        videos.findViewById(R.id.video_cancel).performClick();
+        idle(300);
 
         String title = "雷沃M904拖拉机" + System.currentTimeMillis() % 100000;
         type(main, R.id.release_second_hand_name_tv, title);
@@ -128,6 +139,18 @@ public class J57SellMachineTest extends AppTest {
     private static List<String> titles(RecyclerView market) {
         return ((BaseQuickAdapter<?, ?>) market.getAdapter()).getData().stream()
                 .map(r -> ((LifeBooNewBeanList) r).getOldMachineryTitle()).collect(Collectors.toList());
+    }
+
+    /** Answers the system's latest permission prompt: every permission it asks for denied. */
+    private static void denyPermissions(MainActivity main) {
+        ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
+        String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] denied = new int[names.length];
+        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+        shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", denied));
+        idle(300);
     }
 
     private static void clickRow(View v) {

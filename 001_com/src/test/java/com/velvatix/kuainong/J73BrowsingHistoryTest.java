@@ -42,6 +42,9 @@ public class J73BrowsingHistoryTest extends AppTest {
         clear.performClick();
         assertTrue(waitFor(() -> "已清空".equals(toast())));
         assertTrue(waitFor(() -> !texts(root(main)).contains(question)));
+        // The emptied history says so instead of leaving the screen blank.
+        View history = screen(main, MyBrowsingHistoryFragment.class);
+        assertTrue(waitFor(() -> history.findViewById(R.id.load_no_data).isShown()));
         String left = postAs(me, "v1/bus/browse/getBrowseList", "{}");
         assertTrue(left, left.contains("\"resultData\":[]"));
         idle(1000);
