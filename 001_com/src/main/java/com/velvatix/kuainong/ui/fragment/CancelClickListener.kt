@@ -8,7 +8,7 @@ import com.velvatix.kuainong.webview.ChromiumWebViewJava
  * Click handler that asks the page in the fragment's web view for its content; the result is
  * handed to GetContentCallback.
  */
-class ReleaseInfo2FragmentSetListener6(val fragment: ReleaseInfo2Fragment) :
+class CancelClickListener(val fragment: ReleaseInfo2Fragment) :
     View.OnClickListener {
 
     override fun onClick(v: View?) {
@@ -16,7 +16,7 @@ class ReleaseInfo2FragmentSetListener6(val fragment: ReleaseInfo2Fragment) :
             fragment.requireView().findViewById<ChromiumWebViewJava>(R.id.webView)
         webView.evaluateJavascript(
             "javascript:getContent()",
-            GetContentCallback(this@ReleaseInfo2FragmentSetListener6)
+            GetContentCallback(this@CancelClickListener)
         )
 
 

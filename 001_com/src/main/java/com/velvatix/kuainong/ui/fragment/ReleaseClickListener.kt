@@ -12,7 +12,7 @@ import com.velvatix.kuainong.webview.ChromiumWebViewJava
 import com.velvatix.richedittext.RichEditor
 import java.net.URLDecoder
 
-class SetListenerClickListener20(private val fragment: ReleaseInfo2Fragment) : View.OnClickListener {
+class ReleaseClickListener(private val fragment: ReleaseInfo2Fragment) : View.OnClickListener {
     override fun onClick(it: View?) {
         // Length is counted on the trimmed title, but the untrimmed text is what gets submitted
         // below.

@@ -9,7 +9,7 @@ import com.example.common.utils.nav
 import com.velvatix.kuainong.R
 import com.velvatix.kuainong.webview.ChromiumWebViewJava
 
-class SetListenerKeyListener2(private val fragment: ReleaseInfo2Fragment) : View.OnKeyListener {
+class TitleKeyListener(private val fragment: ReleaseInfo2Fragment) : View.OnKeyListener {
     override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
         if (event.action == KeyEvent.ACTION_DOWN) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
