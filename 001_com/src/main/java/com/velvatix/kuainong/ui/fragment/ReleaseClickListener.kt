@@ -41,7 +41,7 @@ class ReleaseClickListener(private val fragment: ReleaseInfo2Fragment) : View.On
                                 // surrounding JSON quotes; a result shorter than 2 characters
                                 // would throw here.
                                 val content = URLDecoder.decode(value, "UTF-8")
-                                param.cooperativeId =fragment.id_2.toString()
+                                param.cooperativeId =fragment.targetId.toString()
                                 param.cooperativeDetailTitle =
                                     fragment.view!!.findViewById<XEditText>(R.id.release_title).text.toString()
                                 param.cooperativeDetailContent = content.substring(1, content.length - 1)
@@ -69,7 +69,7 @@ class ReleaseClickListener(private val fragment: ReleaseInfo2Fragment) : View.On
                                 // The result is decoded first, and substring then strips the
                                 // surrounding JSON quotes.
                                 val content = URLDecoder.decode(value, "UTF-8")
-                                param.topicId =fragment.id_2.toString()
+                                param.topicId =fragment.targetId.toString()
                                 param.topicDetailTitle =
                                     fragment.view!!.findViewById<XEditText>(R.id.release_title).text.toString()
                                 param.topicDetailContent = content.substring(1, content.length - 1)
@@ -102,7 +102,7 @@ class ReleaseClickListener(private val fragment: ReleaseInfo2Fragment) : View.On
                 param.informationImage = getImgStr(getImgStr(fragment.view!!.findViewById<RichEditor>(R.id.richEditor).html))
                 param.informationTitle = fragment.view!!.findViewById<XEditText>(R.id.release_title).text.toString()
                 param.saveStatus = "1"
-                param.informationId = fragment.id_2.toString()
+                param.informationId = fragment.targetId.toString()
                 fragment.viewModel.releaseUpdateInfo(param)
             } else {
                 fragment.infoType = "1"

@@ -61,12 +61,12 @@ class ReleaseInfo2Fragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoB
     var isDeleteLineFlag=false
     var isDeleteLine=false
     internal var type:String ?= null
-    internal var id_2:String?=null
+    internal var targetId:String?=null
     private val binding get() = dataBinding
     @SuppressLint("NewApi")
     override fun initView(savedInstanceState: Bundle?) {
         type=  arguments?.getString("type","")
-        id_2= arguments?.getString("id","")
+        targetId= arguments?.getString("id","")
         viewModel.fragment = this
         //富文本输入框内容
         binding.richEditor.setPlaceholder("请开始你的创作！~")
@@ -131,8 +131,8 @@ class ReleaseInfo2Fragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoB
         //草稿具体内容
         if(type=="draft"){
             val commitParam=CommitParam()
-            // toString on a null id_2 gives the text "null", not an empty string.
-            commitParam.informationId=id_2.toString()
+            // toString on a null targetId gives the text "null", not an empty string.
+            commitParam.informationId=targetId.toString()
             viewModel.getInfoDetails(commitParam)
         }
         //获取草稿具体内容成功
@@ -168,7 +168,7 @@ class ReleaseInfo2Fragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoB
                 // changeViewModel instead.
                 if(type=="draft"){
                     commitParam.informationTypeId=informationTypeId
-                    commitParam.informationId=id_2.toString()
+                    commitParam.informationId=targetId.toString()
                     commitParam.informationContentId=informationContentId
                     viewModel.releaseUpdateInfo(commitParam)
                 }else{
