@@ -71,7 +71,7 @@ open class BaseApplication : Application(), ViewModelStoreOwner, IView {
          *
          * @return 手机屏幕的宽度dp
          */
-        var walgreenWidth = 0
+        var screenWidth = 0
             private set
 
         /**
@@ -179,7 +179,7 @@ open class BaseApplication : Application(), ViewModelStoreOwner, IView {
         val densityDpi = displayMetrics.densityDpi
 
         // 水平方向长度（dp）
-        walgreenWidth = (width.toFloat() / density).toInt()
+        screenWidth = (width.toFloat() / density).toInt()
 
         // 垂直方向长度（dp）
         screenHeight = (height.toFloat() / density).toInt()

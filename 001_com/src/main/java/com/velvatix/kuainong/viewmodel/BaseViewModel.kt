@@ -363,12 +363,12 @@ open class BaseViewModel(application: Application) : ExBaseViewModel(application
                 val year = v.findViewById<WheelView>(R.id.year)
                 val month = v.findViewById<WheelView>(R.id.month)
                 val day = v.findViewById<WheelView>(R.id.day)
-                val ivCancel = v.findViewById<TextView>(R.id.date_select_sure)
+                val tvSure = v.findViewById<TextView>(R.id.date_select_sure)
                 year.setTypeface(Typeface.DEFAULT)
                 month.setTypeface(Typeface.DEFAULT)
                 day.setTypeface(Typeface.DEFAULT)
 
-                ivCancel.setOnClickListener {
+                tvSure.setOnClickListener {
                     pvTime.returnData()
                     pvTime.dismiss()
                 }
@@ -399,14 +399,14 @@ open class BaseViewModel(application: Application) : ExBaseViewModel(application
                 val day = v.findViewById<WheelView>(R.id.day)
                 val hour = v.findViewById<WheelView>(R.id.hour)
                 val min = v.findViewById<WheelView>(R.id.min)
-                val ivCancel = v.findViewById<TextView>(R.id.date_select_sure)
+                val tvSure = v.findViewById<TextView>(R.id.date_select_sure)
                 year.setTypeface(Typeface.DEFAULT)
                 month.setTypeface(Typeface.DEFAULT)
                 day.setTypeface(Typeface.DEFAULT)
                 hour.setTypeface(Typeface.DEFAULT)
                 min.setTypeface(Typeface.DEFAULT)
 
-                ivCancel.setOnClickListener {
+                tvSure.setOnClickListener {
                     pvTime.returnData()
                     pvTime.dismiss()
                 }

@@ -177,7 +177,7 @@ class NoHttpRx(private var iView: IView?) : IModelBiz {
                 .setDownloadListener(object : DownloadListener{
                     override fun onDownloadError(what: Int, exception: Exception) {
                         LogUtil("下载数据出错", exception.message)
-                        val host = BaseApplication.context.getString(R.string.download_error)
+                        val messageFormat = BaseApplication.context.getString(R.string.download_error)
                         var reason = BaseApplication.context.getString(R.string.download_error_un)
                         if (exception is ServerError) {
                             reason = BaseApplication.context.getString(R.string.download_error_server)
@@ -194,7 +194,7 @@ class NoHttpRx(private var iView: IView?) : IModelBiz {
                         } else if (exception is URLError) {
                             reason = BaseApplication.context.getString(R.string.download_error_url)
                         }
-                        val message = String.format(Locale.getDefault(), host, reason)
+                        val message = String.format(Locale.getDefault(), messageFormat, reason)
                         Toast.makeText(BaseApplication.context, message, Toast.LENGTH_SHORT).show()
                     }
 

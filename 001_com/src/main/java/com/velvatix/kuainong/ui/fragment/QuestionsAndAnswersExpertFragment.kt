@@ -369,7 +369,7 @@ class QuestionsAndAnswersExpertFragment :
                 }
                 val address = location.addrStr
                 val country = location.country
-                val knownLayer = location.province
+                val province = location.province
                 val city = location.city ?: return
                 val region = location.district
                 val street = location.street
