@@ -740,44 +740,44 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      */
     private fun dealData(dataListBean: List<LifeBooNewBeanList>): List<HealthBean> {
         val healthBeanList = ArrayList<HealthBean>()
-        dataListBean.forEach { nxTaxKnowledgeBean ->
-            when (nxTaxKnowledgeBean.healthyLifeContentVideoType) {
+        dataListBean.forEach { entry ->
+            when (entry.healthyLifeContentVideoType) {
                 "1" -> {
-                    when (nxTaxKnowledgeBean.isLessOrMore) {
+                    when (entry.isLessOrMore) {
                         "0" -> {
-                            val nxTaxVideoBean = HealthLifeOneImg().apply {
-                                healthyLifeId = nxTaxKnowledgeBean.healthyLifeId
-                                healthyLifeType = nxTaxKnowledgeBean.healthyLifeType
-                                healthyLifeTitle = nxTaxKnowledgeBean.healthyLifeTitle
+                            val healthBean = HealthLifeOneImg().apply {
+                                healthyLifeId = entry.healthyLifeId
+                                healthyLifeType = entry.healthyLifeType
+                                healthyLifeTitle = entry.healthyLifeTitle
                                 healthyLifeVideoContentType =
-                                    nxTaxKnowledgeBean.healthyLifeVideoContentType
-                                healthyLifeContent = nxTaxKnowledgeBean.healthyLifeContent
-                                commentNum = nxTaxKnowledgeBean.commentNum
-                                likeNum = nxTaxKnowledgeBean.likeNum
-                                readNum = nxTaxKnowledgeBean.readNum
-                                createTime = nxTaxKnowledgeBean.createTime
-                                bgImg = nxTaxKnowledgeBean.bgImg
-                                setTop = nxTaxKnowledgeBean.setTop
+                                    entry.healthyLifeVideoContentType
+                                healthyLifeContent = entry.healthyLifeContent
+                                commentNum = entry.commentNum
+                                likeNum = entry.likeNum
+                                readNum = entry.readNum
+                                createTime = entry.createTime
+                                bgImg = entry.bgImg
+                                setTop = entry.setTop
                             }
-                            healthBeanList.add(nxTaxVideoBean)
+                            healthBeanList.add(healthBean)
 
                         }
                         "1" -> {
                             //多图
-                            val nxTaxVideoBean = HealthThreeImg().apply {
-                                healthyLifeId = nxTaxKnowledgeBean.healthyLifeId
-                                healthyLifeType = nxTaxKnowledgeBean.healthyLifeType
-                                healthyLifeTitle = nxTaxKnowledgeBean.healthyLifeTitle
+                            val healthBean = HealthThreeImg().apply {
+                                healthyLifeId = entry.healthyLifeId
+                                healthyLifeType = entry.healthyLifeType
+                                healthyLifeTitle = entry.healthyLifeTitle
                                 healthyLifeVideoContentType =
-                                    nxTaxKnowledgeBean.healthyLifeVideoContentType
-                                healthyLifeContent = nxTaxKnowledgeBean.healthyLifeContent
-                                commentNum = nxTaxKnowledgeBean.commentNum
-                                likeNum = nxTaxKnowledgeBean.likeNum
-                                readNum = nxTaxKnowledgeBean.readNum
-                                createTime = nxTaxKnowledgeBean.createTime
+                                    entry.healthyLifeVideoContentType
+                                healthyLifeContent = entry.healthyLifeContent
+                                commentNum = entry.commentNum
+                                likeNum = entry.likeNum
+                                readNum = entry.readNum
+                                createTime = entry.createTime
                                 // Images are only split when bgImg holds a comma. A single URL
                                 // leaves all three fields unset.
-                                if (!TextUtils.isEmpty(nxTaxKnowledgeBean.bgImg) && nxTaxKnowledgeBean.bgImg.contains(
+                                if (!TextUtils.isEmpty(entry.bgImg) && entry.bgImg.contains(
                                         ","
                                     )
                                 ) {
@@ -786,7 +786,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                                     // blank rather than partly filled.
                                     try {
                                         val split =
-                                            nxTaxKnowledgeBean.bgImg.split(",")
+                                            entry.bgImg.split(",")
                                         bgImg1 = split[0]
                                         bgImg2 = split[1]
                                         bgImg3 = split[2]
@@ -796,27 +796,27 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                                         bgImg3 = ""
                                     }
                                 }
-                                setTop = nxTaxKnowledgeBean.setTop
+                                setTop = entry.setTop
                             }
-                            healthBeanList.add(nxTaxVideoBean)
+                            healthBeanList.add(healthBean)
 
                         }
                         "2" -> {
                             //无图
-                            val nxTaxVideoBean = HealthNoImg().apply {
-                                healthyLifeId = nxTaxKnowledgeBean.healthyLifeId
-                                healthyLifeType = nxTaxKnowledgeBean.healthyLifeType
-                                healthyLifeTitle = nxTaxKnowledgeBean.healthyLifeTitle
+                            val healthBean = HealthNoImg().apply {
+                                healthyLifeId = entry.healthyLifeId
+                                healthyLifeType = entry.healthyLifeType
+                                healthyLifeTitle = entry.healthyLifeTitle
                                 healthyLifeVideoContentType =
-                                    nxTaxKnowledgeBean.healthyLifeVideoContentType
-                                healthyLifeContent = nxTaxKnowledgeBean.healthyLifeContent
-                                commentNum = nxTaxKnowledgeBean.commentNum
-                                likeNum = nxTaxKnowledgeBean.likeNum
-                                readNum = nxTaxKnowledgeBean.readNum
-                                createTime = nxTaxKnowledgeBean.createTime
-                                setTop = nxTaxKnowledgeBean.setTop
+                                    entry.healthyLifeVideoContentType
+                                healthyLifeContent = entry.healthyLifeContent
+                                commentNum = entry.commentNum
+                                likeNum = entry.likeNum
+                                readNum = entry.readNum
+                                createTime = entry.createTime
+                                setTop = entry.setTop
                             }
-                            healthBeanList.add(nxTaxVideoBean)
+                            healthBeanList.add(healthBean)
 
                         }
 
@@ -824,24 +824,24 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 }
                 else -> {
                     //视频
-                    val nxTaxVideoBean = HealthVideo().apply {
-                        healthyLifeId = nxTaxKnowledgeBean.healthyLifeId
-                        healthyLifeType = nxTaxKnowledgeBean.healthyLifeType
-                        healthyLifeTitle = nxTaxKnowledgeBean.healthyLifeTitle
-                        healthyLifeContentVideoType = nxTaxKnowledgeBean.healthyLifeContentVideoType
-                        healthyLifeContent = nxTaxKnowledgeBean.healthyLifeContent
-                        commentNum = nxTaxKnowledgeBean.commentNum
-                        likeNum = nxTaxKnowledgeBean.likeNum
-                        readNum = nxTaxKnowledgeBean.readNum
-                        createTime = nxTaxKnowledgeBean.createTime
-                        bgImg = nxTaxKnowledgeBean.bgImg
-                        healthyLifeImgVideoUrl = nxTaxKnowledgeBean.healthyLifeImgVideoUrl
-                        videoSize = nxTaxKnowledgeBean.videoSize
-                        videoTime = nxTaxKnowledgeBean.videoTime
-                        videoType = nxTaxKnowledgeBean.videoType
-                        setTop = nxTaxKnowledgeBean.setTop
+                    val healthBean = HealthVideo().apply {
+                        healthyLifeId = entry.healthyLifeId
+                        healthyLifeType = entry.healthyLifeType
+                        healthyLifeTitle = entry.healthyLifeTitle
+                        healthyLifeContentVideoType = entry.healthyLifeContentVideoType
+                        healthyLifeContent = entry.healthyLifeContent
+                        commentNum = entry.commentNum
+                        likeNum = entry.likeNum
+                        readNum = entry.readNum
+                        createTime = entry.createTime
+                        bgImg = entry.bgImg
+                        healthyLifeImgVideoUrl = entry.healthyLifeImgVideoUrl
+                        videoSize = entry.videoSize
+                        videoTime = entry.videoTime
+                        videoType = entry.videoType
+                        setTop = entry.setTop
                     }
-                    healthBeanList.add(nxTaxVideoBean)
+                    healthBeanList.add(healthBean)
                 }
             }
 
