@@ -70,28 +70,28 @@ class PestIdentificationViewModel(application: Application) : BaseViewModel(appl
         super.toData(flag, content)
         when (flag) {
             "识别类型列表" -> {
-                // Gson returns null for null or empty content, so string.data would then throw.
-                val string = Gson().fromJson(content, PestIdentification::class.java)
+                // Gson returns null for null or empty content, so result.data would then throw.
+                val result = Gson().fromJson(content, PestIdentification::class.java)
                 // SharedFlow without replay drops emissions made while no collector is active.
                 viewModelScope.launch{
                     // Reads infoType when the response arrives, not when the request was made.
                     if(infoType==0){
-                        typeFlow.emit(string.data)
+                        typeFlow.emit(result.data)
                     }else{
-                        typeFlow2.emit(string.data)
+                        typeFlow2.emit(result.data)
 
                     }
                 }
             }
             "上传文件"->{
-                val string = Gson().fromJson(content, DataBean::class.java)
+                val result = Gson().fromJson(content, DataBean::class.java)
                 // Setting value directly requires the main thread.
-                upLoadFile.value = string.data
+                upLoadFile.value = result.data
             }
             "获取识别详情"->{
-                val string = Gson().fromJson(content, PestIdentificationDetail::class.java)
+                val result = Gson().fromJson(content, PestIdentificationDetail::class.java)
                 viewModelScope.launch{
-                    distinguishFlow.emit(string.data)
+                    distinguishFlow.emit(result.data)
                 }
             }
         }

@@ -101,21 +101,21 @@ class MyCollectionTopicFragment :
             // The page is bumped before the request is built, so currPage names the next page.
             // After the first page, for example, it asks for page 2 with 10 rows.
             viewModel.page++
-            val aa = CommitParam().apply {
+            val param = CommitParam().apply {
                 collectModuleName = "topic"
                 pageSize = 10
                 currPage = viewModel.page
             }
-            viewModel.getMyCollectionList(aa)
+            viewModel.getMyCollectionList(param)
         }
     }
 
     override fun lazyLoadData() {
-        val aa = CommitParam().apply {
+        val param = CommitParam().apply {
             collectModuleName = "topic"
         }
         viewModel.page = 1
-        viewModel.getMyCollectionList(aa)
+        viewModel.getMyCollectionList(param)
         // The observer is tied to the fragment's lifecycle, not to the view's lifecycle, so it
         // keeps calling requireView() and the adapter after the view is rebuilt.
         viewModel.myCollectionShareList?.observe(this, object : Observer<List<MyCollectionShareMultipleItemBean>>{
