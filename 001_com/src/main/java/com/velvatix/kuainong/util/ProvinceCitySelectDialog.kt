@@ -9,7 +9,6 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -65,9 +64,8 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
         viewModel.getProvinceList(CommitParam())
         var provinceList = viewModel.provinceList
         // Observing with the view model's fragment as owner ties these observers to that
-        // fragment's lifecycle. The cast fails at construction if getFragment() does not return a
-        // LifecycleOwner.
-        provinceList!!.observe(viewModel.fragment as LifecycleOwner, Observer<List<RegionBean>> {
+        // fragment's lifecycle.
+        provinceList!!.observe(viewModel.fragment, Observer<List<RegionBean>> {
             proince = it
             //更新省数据
             setProvinceData(proince)
@@ -161,7 +159,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
             dialog.dismiss()
         }
         //更新城市数据
-        viewModel.cityList.observe(viewModel.fragment as LifecycleOwner,Observer<List<RegionBean>> {
+        viewModel.cityList.observe(viewModel.fragment,Observer<List<RegionBean>> {
 
             cityBeans = it
             // A new city list invalidates the previous highlight, so selection is reset before the
@@ -172,7 +170,7 @@ class ProvinceCitySelectDialog(mContext: Activity, viewModel: BaseViewModel,leve
         //更新区数据
         var districtList = viewModel.districtList;
         if (districtList != null) {
-            districtList.observe(viewModel.fragment as LifecycleOwner,Observer<List<RegionBean>>{
+            districtList.observe(viewModel.fragment,Observer<List<RegionBean>>{
                 zoneBeans = it
                 zoneAdapter.mSelectedPos = -1;
                 zoneAdapter.setList(zoneBeans)

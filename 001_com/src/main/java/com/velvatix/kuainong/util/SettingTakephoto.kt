@@ -1,6 +1,5 @@
 package com.velvatix.kuainong.util
 
-import android.app.Dialog
 import android.net.Uri
 import android.os.Environment
 import android.view.View
@@ -45,12 +44,12 @@ fun settingTakephoto(fragment: Fragment, takephoto: TakePhoto, mineDialog: Custo
     val cropBuilder = CropOptions.Builder()
     cropBuilder.setOutputX(800).setOutputY(800) //固定输出宽高
     cropBuilder.setWithOwnCrop(true)
-    val mTextViewCamera = (mineDialog as Dialog).findViewById<TextView>(R.id.photograph_tv)
+    val mTextViewCamera = mineDialog.findViewById<TextView>(R.id.photograph_tv)
     mTextViewCamera.clickNoRepeat(action = {
         takephoto.onPickFromCaptureWithCrop(imageUri, cropBuilder.create())
-        mineDialog!!.dismiss()
+        mineDialog.dismiss()
     })
-    val mTextViewPhoto = (mineDialog as Dialog).findViewById<TextView>(R.id.photo_tv)
+    val mTextViewPhoto = mineDialog.findViewById<TextView>(R.id.photo_tv)
     mTextViewPhoto.clickNoRepeat(action = {
         // a single image is cropped, several are picked without cropping
         if(limit==1){
@@ -58,29 +57,29 @@ fun settingTakephoto(fragment: Fragment, takephoto: TakePhoto, mineDialog: Custo
         }else{
             takephoto.onPickMultiple(limit)
         }
-        mineDialog!!.dismiss()
+        mineDialog.dismiss()
     })
     // Only the video flow shows the video entry; otherwise both the video row and its divider are
     // hidden so no empty gap is left.
     if(isVideo){
-        val mTextViewVideo = (mineDialog as Dialog).findViewById<TextView>(R.id.video_tv)
+        val mTextViewVideo = mineDialog.findViewById<TextView>(R.id.video_tv)
         mTextViewVideo.clickNoRepeat(action = {
             fragment.nav().navigate(R.id.action_askQuestionFragment_to_selectVideoFragment)
-            mineDialog!!.dismiss()
+            mineDialog.dismiss()
         })
     }else{
-        val videoDivider = (mineDialog as Dialog).findViewById<TextView>(R.id.video_divider)
+        val videoDivider = mineDialog.findViewById<TextView>(R.id.video_divider)
         videoDivider.visibility=View.GONE
-        val videoTv = (mineDialog as Dialog).findViewById<TextView>(R.id.video_tv)
+        val videoTv = mineDialog.findViewById<TextView>(R.id.video_tv)
         videoTv.visibility=View.GONE
     }
-    val mTextViewCancel = (mineDialog as Dialog).findViewById<TextView>(R.id.cancel_tv)
+    val mTextViewCancel = mineDialog.findViewById<TextView>(R.id.cancel_tv)
     mTextViewCancel.clickNoRepeat(action = {
-        mineDialog!!.dismiss()
+        mineDialog.dismiss()
     })
     // All click handlers are attached before show, so the dialog never appears with inactive
     // buttons.
-    mineDialog!!.show()
+    mineDialog.show()
 }
 
 /**
@@ -113,12 +112,12 @@ fun settingTakephoto(fragment: Fragment, takephoto: TakePhoto, mineDialog: Custo
     // cropped image is not stretched when scaled to x by y.
     cropBuilder.setAspectX(x).setAspectY(y)
     cropBuilder.setWithOwnCrop(true)
-    val mTextViewCamera = (mineDialog as Dialog).findViewById<TextView>(R.id.photograph_tv)
+    val mTextViewCamera = mineDialog.findViewById<TextView>(R.id.photograph_tv)
     mTextViewCamera.clickNoRepeat(action = {
         takephoto.onPickFromCaptureWithCrop(imageUri, cropBuilder.create())
-        mineDialog!!.dismiss()
+        mineDialog.dismiss()
     })
-    val mTextViewPhoto = (mineDialog as Dialog).findViewById<TextView>(R.id.photo_tv)
+    val mTextViewPhoto = mineDialog.findViewById<TextView>(R.id.photo_tv)
     mTextViewPhoto.clickNoRepeat(action = {
         // a single image is cropped, several are picked without cropping
         if(limit==1){
@@ -126,25 +125,25 @@ fun settingTakephoto(fragment: Fragment, takephoto: TakePhoto, mineDialog: Custo
         }else{
             takephoto.onPickMultiple(limit)
         }
-        mineDialog!!.dismiss()
+        mineDialog.dismiss()
     })
     if(isVideo){
-        val mTextViewVideo = (mineDialog as Dialog).findViewById<TextView>(R.id.video_tv)
+        val mTextViewVideo = mineDialog.findViewById<TextView>(R.id.video_tv)
         mTextViewVideo.clickNoRepeat(action = {
             fragment.nav().navigate(R.id.action_askQuestionFragment_to_selectVideoFragment)
-            mineDialog!!.dismiss()
+            mineDialog.dismiss()
         })
     }else{
-        val videoDivider = (mineDialog as Dialog).findViewById<TextView>(R.id.video_divider)
+        val videoDivider = mineDialog.findViewById<TextView>(R.id.video_divider)
         videoDivider.visibility=View.GONE
-        val videoTv = (mineDialog as Dialog).findViewById<TextView>(R.id.video_tv)
+        val videoTv = mineDialog.findViewById<TextView>(R.id.video_tv)
         videoTv.visibility=View.GONE
     }
-    val mTextViewCancel = (mineDialog as Dialog).findViewById<TextView>(R.id.cancel_tv)
+    val mTextViewCancel = mineDialog.findViewById<TextView>(R.id.cancel_tv)
     mTextViewCancel.clickNoRepeat(action = {
-        mineDialog!!.dismiss()
+        mineDialog.dismiss()
     })
-    mineDialog!!.show()
+    mineDialog.show()
 }
 /**
  * Picks one gallery image with compression and no crop, so no target file is needed.

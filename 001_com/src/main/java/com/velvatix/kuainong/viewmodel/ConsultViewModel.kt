@@ -302,7 +302,7 @@ class ConsultViewModel(application: Application) : BaseViewModel(application) {
         // The cast and navigateUp throw when fragment is not a Fragment or is not attached to
         // navigation. The error is only printed, so toLogin never crashes here.
         try {
-            (fragment as Fragment).nav().navigateUp()
+            fragment.nav().navigateUp()
         } catch (e: Exception) {
             e.printStackTrace()
         }

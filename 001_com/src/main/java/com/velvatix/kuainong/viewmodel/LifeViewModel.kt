@@ -104,7 +104,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                     ToastUtil(bean.msg)
                     // Navigating back uses the current fragment, so this cast fails if fragment is
                     // not a Fragment at the time the reply arrives.
-                    nav(fragment as Fragment).navigateUp()
+                    nav(fragment).navigateUp()
                 }
             }
 
@@ -117,7 +117,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                 val bean= Gson().fromJson(`object`, DataBean::class.java)
                 if (bean.code == "20000" && bean.status=="200"){
                     ToastUtil("信息发布成功，审核成功后方能展示！")
-                    nav(fragment as Fragment).navigateUp()
+                    nav(fragment).navigateUp()
                     // Setting the shared change model to "200" tells other screens to reload the
                     // second-hand machinery list after a successful publish.
                     val model = changeModel

@@ -2,7 +2,6 @@ package com.velvatix.kuainong.viewmodel
 
 import android.app.Application
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.example.common.constant.CommitParam
 import com.example.common.entity.CityRequestData
@@ -101,13 +100,13 @@ class ReleaseViewModel(application: Application) : BaseViewModel(application) {
                 ToastUtil("发布成功")
                 // Dismisses the dialog before leaving the screen, so it is not left attached to a
                 // destroyed fragment.
-                nav(fragment as Fragment).navigate(R.id.action_releaseTopicFragment_to_topicFragment)
+                nav(fragment).navigate(R.id.action_releaseTopicFragment_to_topicFragment)
 
             }
             "提问题" -> {
                 ToastUtil("感谢您的参与！")
                 changeModel.releaseQuestionSuccess.value = true
-                nav(fragment as Fragment).navigateUp()
+                nav(fragment).navigateUp()
             }
             "发布资讯" -> {
                 releaseSuccess.value = true
@@ -115,12 +114,12 @@ class ReleaseViewModel(application: Application) : BaseViewModel(application) {
             "发布提供人力" -> {
                 ToastUtil("发布成功")
                 fragment.changeViewModel?.pullLife?.value = true
-                nav(fragment as Fragment).navigateUp()
+                nav(fragment).navigateUp()
             }
             "发布用人需求" -> {
                 ToastUtil("发布成功")
                 fragment.changeViewModel?.pullLife?.value = true
-                nav(fragment as Fragment).navigateUp()
+                nav(fragment).navigateUp()
             }
             "发布视频" -> {
                 //当视频的时候
@@ -144,20 +143,20 @@ class ReleaseViewModel(application: Application) : BaseViewModel(application) {
             }
             "发布供应信息" -> {
                 ToastUtil("发布成功")
-                nav(fragment as Fragment).navigateUp()
+                nav(fragment).navigateUp()
             }
             "添加提问" -> {
                 ToastUtil("感谢您的参与！")
                 changeModel.releaseQuestionSuccess.value = true
-                nav(fragment as Fragment).navigateUp()
+                nav(fragment).navigateUp()
             }
             "发布需求信息" -> {
                 ToastUtil("发布成功")
-                nav(fragment as Fragment).navigateUp()
+                nav(fragment).navigateUp()
             }
             "提交建议" -> {
                 ToastUtil("感谢您的反馈")
-                nav(fragment as Fragment).navigateUp()
+                nav(fragment).navigateUp()
             }
             "资讯详情" -> {
                 val bean = Gson().fromJson(`object`, DataBean::class.java)

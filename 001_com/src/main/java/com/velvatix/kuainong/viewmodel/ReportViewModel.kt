@@ -2,7 +2,6 @@ package com.velvatix.kuainong.viewmodel
 
 import android.app.Application
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.example.common.constant.CommitParam
 import com.example.common.entity.DataBean
 import com.example.common.utils.ToastUtil
@@ -41,7 +40,7 @@ class ReportViewModel(application: Application) : BaseViewModel(application) {
             }
             "举报" -> {
                 ToastUtil("举报成功")
-                nav(fragment as Fragment).navigateUp()
+                nav(fragment).navigateUp()
             }
         }
     }

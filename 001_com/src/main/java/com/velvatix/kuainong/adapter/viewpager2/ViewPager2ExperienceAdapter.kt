@@ -135,7 +135,7 @@ class ViewPager2ExperienceAdapter : RecyclerView.Adapter<PagerExperienceViewHold
                             InfoOneImg(
                                 title = data.informationTitle,
 
-                                content = data.photosList[0] as String,
+                                content = data.photosList[0],
                                 setTop = data.setTop,
                                 userName = data.userName,
                                 likeNum = data.likeNum,
@@ -160,9 +160,9 @@ class ViewPager2ExperienceAdapter : RecyclerView.Adapter<PagerExperienceViewHold
                             InfoThreeImg(
                                 title = data.informationTitle,
 
-                                content1 = data.photosList[0] as String,
-                                content2 = data.photosList[1] as String,
-                                content3 = data.photosList[2] as String,
+                                content1 = data.photosList[0],
+                                content2 = data.photosList[1],
+                                content3 = data.photosList[2],
                                 setTop = data.setTop,
                                 userName = data.userName,
                                 readNum = data.readNum,

@@ -138,7 +138,7 @@ class ViewPager2InfoAdapter : RecyclerView.Adapter<PagerViewHolder>() {
                     newsList.add(
                         InfoOneImg(
                             data.informationTitle,
-                            data.photosList[0] as String,
+                            data.photosList[0],
                             data.setTop,
                             data.userName,
                             data.likeNum,
@@ -158,9 +158,9 @@ class ViewPager2InfoAdapter : RecyclerView.Adapter<PagerViewHolder>() {
                     newsList.add(
                         InfoThreeImg(
                             data.informationTitle,
-                            data.photosList[0] as String,
-                            data.photosList[1] as String,
-                            data.photosList[2] as String,
+                            data.photosList[0],
+                            data.photosList[1],
+                            data.photosList[2],
                             data.setTop,
                             data.userName,
                             data.readNum,

@@ -1,6 +1,5 @@
 package com.velvatix.kuainong.ui.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -64,7 +63,7 @@ class ExpertListAllFragment :
                 "    ]\n" +
                 "}"
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.context = requireActivity() as Activity
+        viewModel.context = requireActivity()
         //这个相当于：领域id集合
         viewModel.consultFieldLive = MutableLiveData()
         viewModel.changeModel = changeViewModel

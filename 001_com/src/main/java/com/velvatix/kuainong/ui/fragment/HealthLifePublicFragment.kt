@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.inputmethod.EditorInfo
 
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -82,7 +81,7 @@ class HealthLifePublicFragment : BaseFragment<LifeViewModel, FragmentHealthLifeP
             viewModel.page +=1
             setRequestData(viewModel.page)
         }
-        changeViewModel.lifeTypeClickLiveData?.observe(this as LifecycleOwner, {
+        changeViewModel.lifeTypeClickLiveData?.observe(this, {
             try {
                 // positionSeven is set when an item is clicked; if the list was refreshed or
                 // shortened since then, the index can be out of range or point to a different

@@ -238,7 +238,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
         }
 
 
-        (viewModel as MainViewModel).messageLiveData.observe(this) {
+        viewModel.messageLiveData.observe(this) {
 
             val infoCount = it?.information
 
@@ -378,7 +378,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
 
 
 
-        (viewModel as MainViewModel).weatherLiveData?.observe(this) {
+        viewModel.weatherLiveData?.observe(this) {
             // Only the first entry of the weather data is shown; its image is loaded only when one
             // is present, falling back to the placeholder icon.
             if (it.data.isNotEmpty()) {
@@ -491,7 +491,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
             bd.putString("type", "home")
             // The current weather is passed along so the city screen can show it without a new
             // request.
-            bd.putSerializable("weather", (viewModel as MainViewModel).weatherLiveData?.value)
+            bd.putSerializable("weather", viewModel.weatherLiveData?.value)
             nav().navigate(R.id.action_mainFragment_to_cityFragment, bd)
         }
 

@@ -1,6 +1,5 @@
 package com.velvatix.kuainong.ui.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -79,7 +78,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         viewModel.changeModel = changeViewModel
         // The view model receives the hosting activity and this fragment before the navigation bar
         // is built, because the tap handlers below rely on both.
-        viewModel.context = requireActivity() as Activity
+        viewModel.context = requireActivity()
 
         viewModel.fragment = this
         requireView().findViewById<EasyNavigationBar>(R.id.bottom_navigation)

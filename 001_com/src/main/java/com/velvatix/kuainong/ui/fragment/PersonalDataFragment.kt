@@ -1,6 +1,5 @@
 package com.velvatix.kuainong.ui.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.view.View
@@ -42,7 +41,7 @@ class PersonalDataFragment : BaseFragment<ReleaseViewModel, FragmentPersonalData
         pvCity = viewModel.selectCity()
         viewModel.fragment = this
         viewModel.takephoto = takePhoto
-        viewModel.context = requireActivity() as Activity
+        viewModel.context = requireActivity()
         viewModel.changeModel = changeViewModel
         dataBinding.change = changeViewModel
         val data = changeViewModel.userInfo.value
@@ -80,7 +79,7 @@ class PersonalDataFragment : BaseFragment<ReleaseViewModel, FragmentPersonalData
 
         // The dialog must exist before setListener runs, since the address click calls showDialog
         // on this lateinit field.
-        pDialog = ProvinceCitySelectDialog(requireActivity() as Activity, viewModel, 3)
+        pDialog = ProvinceCitySelectDialog(requireActivity(), viewModel, 3)
         pDialog.getCityInfo().observe(this, androidx.lifecycle.Observer {
             requireView().findViewById<TextView>(R.id.person_data_bg_tv).text = it
         })

@@ -2,7 +2,6 @@ package com.velvatix.kuainong.ui.fragment
 
 import android.Manifest
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -49,7 +48,7 @@ class QuestionsAndAnswersExpertFragment :
     var tabFlag = 0
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.context = requireActivity() as Activity
+        viewModel.context = requireActivity()
         viewModel.fragment = this
         dataBinding.changeModel = changeViewModel
         dataBinding.questionsAndAnswersSwipe.setProgressViewOffset(true, -20, 100)

@@ -1,6 +1,5 @@
 package com.velvatix.kuainong.ui.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -50,7 +49,7 @@ class ReleaseDemandProductFragment : BaseFragment<ReleaseViewModel, ReleaseProdu
 
         viewModel.fragment = this
         viewModel.takephoto = takePhoto
-        viewModel.context = requireActivity() as Activity
+        viewModel.context = requireActivity()
         viewModel.changeModel = changeViewModel
         // Replaced before getLawsAndRegulations is called in lazyLoadData, so the observer there
         // attaches to this instance and not to one left over from an earlier screen.
@@ -73,7 +72,7 @@ class ReleaseDemandProductFragment : BaseFragment<ReleaseViewModel, ReleaseProdu
         // visit is not re-delivered to the observer in lazyLoadData.
         changeViewModel.selectedType = MutableLiveData()
         pDialog =
-            ProvinceCitySelectDialog(requireActivity() as Activity, viewModel, 3)
+            ProvinceCitySelectDialog(requireActivity(), viewModel, 3)
         showDialog()
         dataBinding.releaseDemandTypeLl.setOnClickListener(this)
         requireView().findViewById<LinearLayout>(R.id.release_demand_adrass_select_ll).setOnClickListener(this)

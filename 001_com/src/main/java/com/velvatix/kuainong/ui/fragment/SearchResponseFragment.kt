@@ -181,7 +181,7 @@ class SearchResponseFragment : BaseFragment<SearchViewModel, SearchResponseFragm
                                     if (data.photosList.size == 1 || data.photosList.size ==2) {
                                         val infoOneImage = InfoOneImg(
                                             data.informationTitle,
-                                            data.photosList[0] as String,
+                                            data.photosList[0],
                                             data.setTop,
                                             data.userName,
                                             "",
@@ -203,9 +203,9 @@ class SearchResponseFragment : BaseFragment<SearchViewModel, SearchResponseFragm
                                     } else if (data.photosList.size >= 3) {
                                         val infoThreeImg = InfoThreeImg(
                                             data.informationTitle,
-                                            data.photosList[0] as String,
-                                            data.photosList[1] as String,
-                                            data.photosList[2] as String,
+                                            data.photosList[0],
+                                            data.photosList[1],
+                                            data.photosList[2],
                                             data.setTop,
                                             data.userName,
                                             data.readNum,
@@ -259,7 +259,7 @@ class SearchResponseFragment : BaseFragment<SearchViewModel, SearchResponseFragm
                                     if (data.photosList.size == 1 || data.photosList.size ==2) {
                                         val infoOneImage = InfoOneImg(
                                             data.informationTitle,
-                                            data.photosList[0] as String,
+                                            data.photosList[0],
                                             data.setTop,
                                             data.userName,
                                             data.likeNum,
@@ -281,9 +281,9 @@ class SearchResponseFragment : BaseFragment<SearchViewModel, SearchResponseFragm
                                     } else if (data.photosList.size >= 3) {
                                         val infoThreeImg = InfoThreeImg(
                                             data.informationTitle,
-                                            data.photosList[0] as String,
-                                            data.photosList[1] as String,
-                                            data.photosList[2] as String,
+                                            data.photosList[0],
+                                            data.photosList[1],
+                                            data.photosList[2],
                                             data.setTop,
                                             data.userName,
                                             data.readNum,

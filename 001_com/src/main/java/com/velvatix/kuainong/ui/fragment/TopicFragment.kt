@@ -138,7 +138,7 @@ class TopicFragment : BaseFragment<TopicViewModel, FragmentTopicBinding>() {
      * "0" means no data, "1" means the list, and "2" means a load failure.
      */
     private fun setShadeLayout() {
-        (this.viewModel as TopicViewModel).topicIsShowLayout.observe(
+        viewModel.topicIsShowLayout.observe(
             this, {
                 it?.let {
                     // After each state is applied, the value is set to "3", which matches no
@@ -151,7 +151,7 @@ class TopicFragment : BaseFragment<TopicViewModel, FragmentTopicBinding>() {
                             getView()!!.findViewById<LinearLayout>(R.id.load_fail).visibility = View.GONE
                             getView()!!.findViewById<LinearLayout>(R.id.load).visibility = View.GONE
                             getView()!!.findViewById<SwipeRefreshLayout>(R.id.swipe).visibility = View.GONE
-                            (this.viewModel as TopicViewModel).topicIsShowLayout.value = "3"
+                            viewModel.topicIsShowLayout.value = "3"
 
                         }
                         "1" -> {
@@ -159,14 +159,14 @@ class TopicFragment : BaseFragment<TopicViewModel, FragmentTopicBinding>() {
                             getView()!!.findViewById<LinearLayout>(R.id.load_fail).visibility = View.GONE
                             getView()!!.findViewById<LinearLayout>(R.id.load).visibility = View.GONE
                             getView()!!.findViewById<SwipeRefreshLayout>(R.id.swipe).visibility = View.VISIBLE
-                            (this.viewModel as TopicViewModel).topicIsShowLayout.value = "3"
+                            viewModel.topicIsShowLayout.value = "3"
                         }
                         "2" -> {
                             getView()!!.findViewById<LinearLayout>(R.id.load_no_data).visibility = View.GONE
                             getView()!!.findViewById<LinearLayout>(R.id.load_fail).visibility = View.VISIBLE
                             getView()!!.findViewById<LinearLayout>(R.id.load).visibility = View.GONE
                             getView()!!.findViewById<SwipeRefreshLayout>(R.id.swipe).visibility = View.GONE
-                            (this.viewModel as TopicViewModel).topicIsShowLayout.value = "3"
+                            viewModel.topicIsShowLayout.value = "3"
                         }
 
                     }
