@@ -120,8 +120,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                     nav(fragment).navigateUp()
                     // Setting the shared change model to "200" tells other screens to reload the
                     // second-hand machinery list after a successful publish.
-                    val model = changeModel
-                    model.refreshSecondHandMachinery?.value="200"
+                    changeModel.refreshSecondHandMachinery?.value="200"
                 }
             }
             //商品首页获取健康生活一级菜单
@@ -137,8 +136,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
             "获取生活帮健康列表"->{
                 // The spinner is cleared before parsing. That way it stops even if Gson throws on
                 // the body below.
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 val list : MutableList<HealthBean> = ArrayList()
                 // This repeats the mapping in dealData but does not copy setTop. Items built here
@@ -248,8 +246,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
 
             }
             "机手之家"->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 // The health-style category flags below all share the same body. When
                 // healthAdapter is null the reply is parsed and then discarded. getPage() decides
@@ -260,8 +257,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
             }
 
             "营养健康"->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
                     setAdapterList(it, context, true, page, dealData(data), true) { }
@@ -269,8 +265,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
             }
             //强农品牌
             "强农品牌" ->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
                     setAdapterList(it, context, true, page, dealData(data), true) { }
@@ -289,40 +284,35 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                 lifeNewAdapter?.setData(1, LifeMultipleEntity(2,2,"找人用人",list))
             }
             "观赏养殖"->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
                     setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
             "专业合作社"->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
                     setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
             "科大检测"->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
                     setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
             "美食厨房"->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
                     setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
             "要闻速递"->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
                     setAdapterList(it, context, true, page, dealData(data), true) { }
@@ -330,16 +320,14 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
 
             }
             "乡村故事"->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
                     setAdapterList(it, context, true, page, dealData(data), true) { }
                 }
             }
             "农家乐"->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 healthAdapter?.let {
                     setAdapterList(it, context, true, page, dealData(data), true) { }
@@ -347,8 +335,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
             }
             //二手农机列表
             "获取二手农机列表" ->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 // Slot 0 is the "二手农机" entry from listLife. Its placeholder with a null list is
                 // replaced by the full server list.
@@ -391,8 +378,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                     isShowLayouLD.value="0"
                 }else isShowLayouLD.value="1"
                 listLiveData.value=data.data
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
             }
             //收藏成功
             "收藏V2" ->{
@@ -420,8 +406,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                     isShowLayouLD.value="0"
                 }else isShowLayouLD.value="1"
                 listLiveData.value=data.data
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
             }
             "删除评论" ->{
                 try {
@@ -467,8 +452,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                     removeMyreleaseSecondInfo?.value=dataBean.status
                     // A deletion also triggers the shared refresh, as a publish does. Deleting a
                     // purchase request below only updates removeMyreleaseSecondInfo.
-                    val model=changeModel
-                    model.refreshSecondHandMachinery?.value=dataBean.status
+                    changeModel.refreshSecondHandMachinery?.value=dataBean.status
                 }
             }
             //二手农机广告
@@ -521,8 +505,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                 }
             }
             "我的发布求购二手车列表"->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val Bean  = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 buySecondMachineryAdapter?.let {
                     setAdapterList(it, context,
@@ -531,8 +514,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                 }
             }
             "获取我要买农机列表"->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val secondHandBean  = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 buySecondMachineryAdapter?.let {
                     setAdapterList(it, context,
@@ -541,8 +523,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                 }
             }
             "获取所有二手农机列表"->{
-                val refreshLayout = swipe
-                if(refreshLayout!=null) refreshLayout.isRefreshing=false
+                swipe?.isRefreshing = false
                 val secondHandBean  = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 secondHandALLAdapter?.let {
                     setAdapterList(it, context,
@@ -663,8 +644,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
         if(t!=null){
             ToastUtil(t.message)
         }
-        val refreshLayout = swipe
-        if(refreshLayout!=null) refreshLayout.isRefreshing=false
+        swipe?.isRefreshing = false
         isShowLayouLD.value="2"
 
         when(flag){
