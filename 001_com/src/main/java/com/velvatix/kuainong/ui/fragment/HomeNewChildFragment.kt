@@ -80,14 +80,10 @@ class HomeNewChildFragment : BaseFragment<MainViewModel, HomeNewChildFragmentBin
                 // Counts are stored as text, so each is parsed, increased by the delta and written
                 // back, e.g. "12" plus 3 gives "15".
                 info.readNum = (info.readNum.toInt() + bean.readNum).toString()
-                val info2: Info = viewModel.homeChildAdapter!!.data[positionSeven] as Info
-                info2.likeNum = (info2.likeNum.toInt() + bean.likeNum).toString()
-                val info3: Info = viewModel.homeChildAdapter!!.data[positionSeven] as Info
-                info3.commentNum = (info3.commentNum.toInt() + bean.replyNum).toString()
-                val info4: Info = viewModel.homeChildAdapter!!.data[positionSeven] as Info
-                info4.height = bean.height
-                val info5: Info = viewModel.homeChildAdapter!!.data[positionSeven] as Info
-                info5.scrollerHeight = bean.scrollerHeight
+                info.likeNum = (info.likeNum.toInt() + bean.likeNum).toString()
+                info.commentNum = (info.commentNum.toInt() + bean.replyNum).toString()
+                info.height = bean.height
+                info.scrollerHeight = bean.scrollerHeight
                 viewModel.homeChildAdapter?.notifyItemChanged(positionSeven)
             }catch (e: Exception){
                 e.printStackTrace()
