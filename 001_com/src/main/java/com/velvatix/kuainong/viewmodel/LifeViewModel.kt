@@ -41,9 +41,9 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
      */
     public fun listLife(): MutableList<LifeMultipleEntity> {
         lifeInitList = mutableListOf()
-        lifeInitList.add(LifeMultipleEntity(1, 2, "二手农机", null))
-        lifeInitList.add(LifeMultipleEntity(2, 2, "找人用人", null))
-        lifeInitList.add(LifeMultipleEntity(3, 2, "健康生活", null))
+        lifeInitList.add(LifeMultipleEntity(LifeMultipleEntity.LIFE_BOO_FIRST, 2, "二手农机", null))
+        lifeInitList.add(LifeMultipleEntity(LifeMultipleEntity.LIFE_BOO_SECOND, 2, "找人用人", null))
+        lifeInitList.add(LifeMultipleEntity(LifeMultipleEntity.LIFE_BOO_THREE, 2, "健康生活", null))
         return lifeInitList
     }
 
@@ -281,7 +281,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                 if(data.data.isNotEmpty()){
                     list= if (data.data.size>4) data.data.subList(0, 4) else data.data
                 }
-                lifeNewAdapter?.setData(1, LifeMultipleEntity(2,2,"找人用人",list))
+                lifeNewAdapter?.setData(1, LifeMultipleEntity(LifeMultipleEntity.LIFE_BOO_SECOND, 2,"找人用人",list))
             }
             "观赏养殖"->{
                 swipe?.isRefreshing = false
@@ -339,7 +339,7 @@ class LifeViewModel(application: Application) : BaseViewModel(application) {
                 val data = Gson().fromJson(`object`, LifeBooNewBean::class.java)
                 // Slot 0 is the "二手农机" entry from listLife. Its placeholder with a null list is
                 // replaced by the full server list.
-                lifeNewAdapter?.setData(0,LifeMultipleEntity(1,2,"二手农机",data.data))
+                lifeNewAdapter?.setData(0,LifeMultipleEntity(LifeMultipleEntity.LIFE_BOO_FIRST, 2,"二手农机",data.data))
             }
             "用人需求详情"->{
                 val data = Gson().fromJson(`object`, DataBean::class.java)

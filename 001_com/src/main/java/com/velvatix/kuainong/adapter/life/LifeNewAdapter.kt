@@ -36,9 +36,9 @@ class LifeNewAdapter(data: MutableList<LifeMultipleEntity>) : BaseMultiItemQuick
     init {
         // Types 1, 2 and 3 use the same layout; only convert decides the title, inner adapter and
         // layout manager per type.
-        addItemType(1, R.layout.life_boo_adapter_second_item)
-        addItemType(2, R.layout.life_boo_adapter_second_item)
-        addItemType(3, R.layout.life_boo_adapter_second_item)
+        addItemType(LifeMultipleEntity.LIFE_BOO_FIRST, R.layout.life_boo_adapter_second_item)
+        addItemType(LifeMultipleEntity.LIFE_BOO_SECOND, R.layout.life_boo_adapter_second_item)
+        addItemType(LifeMultipleEntity.LIFE_BOO_THREE, R.layout.life_boo_adapter_second_item)
     }
 
 
@@ -67,12 +67,9 @@ class LifeNewAdapter(data: MutableList<LifeMultipleEntity>) : BaseMultiItemQuick
      */
     override fun convert(holder: BaseViewHolder, item: LifeMultipleEntity) {
         when (holder.itemViewType) {
-            1 -> {
+            LifeMultipleEntity.LIFE_BOO_FIRST -> {
                 holder.setText(R.id.life_boo_second_title, "二手农机")
-                val title = item.data
-                val list = item.dataList
-                // Filled from item.dataList; the title and list locals read above are not used by
-                // this branch.
+                // Filled from item.dataList.
                 val machineryAdapter = SecondHandMachineryAdapter()
                 machineryAdapter.setList(item.dataList)
                 holder.getView<RecyclerView>(R.id.life_boo_second_recyclerview).apply {
@@ -90,9 +87,7 @@ class LifeNewAdapter(data: MutableList<LifeMultipleEntity>) : BaseMultiItemQuick
             }
 
             // Same pattern as type 1, but with a vertical list and the demandId argument.
-            2 -> {
-
-                val title = item.data
+            LifeMultipleEntity.LIFE_BOO_SECOND -> {
                 val list = item.dataList
                 holder.setText(R.id.life_boo_second_title, "找人用人")
                 val demandAdapter = LifeBooAdapterDemand()
@@ -110,9 +105,7 @@ class LifeNewAdapter(data: MutableList<LifeMultipleEntity>) : BaseMultiItemQuick
             }
             // Unlike types 1 and 2, this reuses the single shared adapterLifeList, so its data
             // comes from wherever that adapter is filled, not from item.dataList.
-            3 -> {
-                val title = item.data
-                val list = item.dataList
+            LifeMultipleEntity.LIFE_BOO_THREE -> {
                 holder.setText(R.id.life_boo_second_title, "健康生活")
                 holder.getView<RecyclerView>(R.id.life_boo_second_recyclerview).apply {
                     adapter = adapterLifeList
