@@ -87,14 +87,11 @@ abstract class BaseActivity<out VM: ExBaseViewModel, DB : ViewDataBinding>(): Ap
             v.systemUiVisibility = View.GONE
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
-            val decorView = window
             val uiOptions =
                 View.SYSTEM_UI_FLAG_IMMERSIVE or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-            val attributes = decorView.attributes
-            // The extra bit is OR-ed in beside the immersive and hide-navigation flags before the
-            // attributes are applied again.
-            attributes.systemUiVisibility = uiOptions or 0x00000002
-            decorView.setAttributes(attributes)
+            val attributes = window.attributes
+            attributes.systemUiVisibility = uiOptions
+            window.setAttributes(attributes)
         }
     }
 

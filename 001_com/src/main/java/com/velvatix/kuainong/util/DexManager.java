@@ -22,14 +22,14 @@ public class DexManager {
     public static final String TAG = "DexManager";
 
     public static String getDexPath(Context context) {
-        return context.getDir("out", 0).getAbsolutePath() + File.separator;
+        return context.getDir("out", Context.MODE_PRIVATE).getAbsolutePath() + File.separator;
     }
 
     /**
      * 获得优化后dex的存放目录
      */
     public static String getOptimizedDirectory(Context context) {
-        File file = context.getDir("dex", 0);
+        File file = context.getDir("dex", Context.MODE_PRIVATE);
         return file.getAbsolutePath();
     }
 
