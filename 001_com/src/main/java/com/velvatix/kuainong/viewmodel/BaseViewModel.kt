@@ -1,5 +1,6 @@
 package com.velvatix.kuainong.viewmodel
 
+import com.example.common.constant.Identification
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Application
@@ -166,7 +167,7 @@ open class BaseViewModel(application: Application) : ExBaseViewModel(application
         this.flag = flag
         val view = View.inflate(context, R.layout.dialog_layout, null)
         dialog = customizeDialog(
-            context, BaseApplication.width / 3 * 2, ViewGroup.LayoutParams.WRAP_CONTENT, view, 0, Gravity.CENTER, flag != 2
+            context, BaseApplication.width / 3 * 2, ViewGroup.LayoutParams.WRAP_CONTENT, view, 0, Gravity.CENTER, flag != Identification.UPDATEAPK
         )
 
         dialog?.let { mDialog ->
@@ -531,7 +532,7 @@ open class BaseViewModel(application: Application) : ExBaseViewModel(application
                     if (forceReplace == true) { //强制更新
                         exitProcess(0)
                     }
-                    if (flag == 4) {           //存草稿箱
+                    if (flag == Identification.ADDDRAFT) {           //存草稿箱
                         addDraftLiveData?.value = false
                         dialog?.dismiss()
                     } else {
@@ -613,7 +614,7 @@ open class BaseViewModel(application: Application) : ExBaseViewModel(application
                 R.id.sure_button -> {  //确认
                     dialog?.dismiss()
                     when (flag) {
-                        0 -> {   //清除缓存
+                        Identification.CLEARCACHE -> {   //清除缓存
                             if (mineAdapter.data[6].content == "0KB") {
                                 return
                             }
@@ -624,16 +625,16 @@ open class BaseViewModel(application: Application) : ExBaseViewModel(application
                             mineAdapter.data[6] = Mine(R.mipmap.mine_clear_icon, "清除缓存", "0KB")
                             mineAdapter.notifyDataSetChanged()
                         }
-                        1 -> {   //退出登录
+                        Identification.OUTLOGIN -> {   //退出登录
                             val logoutParam = CommitParam()
                             logoutParam.token = MMKVUtils.decodeString("deviceToken")
                             ClearCache.cleanApplicationData(BaseApplication.context)
                             logout(logoutParam)
                         }
-                        3 -> {   //删除
+                        Identification.DELETE -> {   //删除
                             deleteLiveData?.value = true
                         }
-                        4 -> {   //存草稿箱
+                        Identification.ADDDRAFT -> {   //存草稿箱
                             addDraftLiveData?.value = true
                         }
                     }

@@ -1,5 +1,6 @@
 package com.velvatix.kuainong.ui.fragment
 
+import com.example.common.constant.Identification
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -172,7 +173,7 @@ class DraftFragment : BaseFragment<DraftViewModel, FragmentDraftBinding>() {
                 }
             }
             if (informationId.toString().isNotEmpty()) {
-                viewModel.dialog(3, "删除", "确定删除草稿箱吗?")
+                viewModel.dialog(Identification.DELETE, "删除", "确定删除草稿箱吗?")
             } else ToastUtil("请至少选择一项")
         }
         load_no_data.setOnClickListener {

@@ -1,5 +1,6 @@
 package com.velvatix.kuainong.ui.fragment
 
+import com.example.common.constant.Identification
 import android.webkit.ValueCallback
 import com.example.common.customview.XEditText
 import com.example.common.utils.nav
@@ -16,10 +17,10 @@ class GetContentCallback(private val listener: CancelClickListener) : ValueCallb
             // and topic, and a save-to-drafts prompt otherwise.
             when (listener.fragment.type) {
                 "cooperative", "topic" -> {
-                    listener.fragment.viewModel.dialog(3, "返回", "返回将清空内容,确定返回吗?")
+                    listener.fragment.viewModel.dialog(Identification.DELETE, "返回", "返回将清空内容,确定返回吗?")
                 }
                 else -> {
-                    listener.fragment.viewModel.dialog(4, "添加草稿", "确定添加到草稿箱吗?")
+                    listener.fragment.viewModel.dialog(Identification.ADDDRAFT, "添加草稿", "确定添加到草稿箱吗?")
                 }
             }
         }

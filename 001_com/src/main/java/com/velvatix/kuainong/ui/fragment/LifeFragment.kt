@@ -1,5 +1,6 @@
 package com.velvatix.kuainong.ui.fragment
 
+import com.example.common.constant.Identification
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -344,10 +345,10 @@ class LifeFragment : BaseFragment<LifeViewModel, FragmentLifeBinding>() {
             position = p2
             if (type == 2) {
                 lifeAdapterCollect = adapter as LifeAdapterCollect
-                viewModel.dialog(3, "取消收藏", "确定取消收藏吗?")
+                viewModel.dialog(Identification.DELETE, "取消收藏", "确定取消收藏吗?")
             } else {
                 lifeAdapterMy = adapter as LifeAdapterMy
-                viewModel.dialog(3, "删除", "确定删除吗?")
+                viewModel.dialog(Identification.DELETE, "删除", "确定删除吗?")
             }
         }
         release_tv.setOnClickListener {

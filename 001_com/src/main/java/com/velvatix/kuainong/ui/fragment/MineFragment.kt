@@ -1,5 +1,6 @@
 package com.velvatix.kuainong.ui.fragment
 
+import com.example.common.constant.Identification
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -117,7 +118,7 @@ class MineFragment : BaseFragment<MainViewModel, FragmentMineBinding>() {
                 3 -> navLogin(R.id.action_mainFragment_to_pushFragment)
                 4 -> navLogin(R.id.action_mainFragment_to_safeFragment)
                 5 -> nav().navigate(R.id.action_mainFragment_to_contactUsFragment)
-                6 -> viewModel.dialog(0, "清除缓存", "确定清除缓存吗?")
+                6 -> viewModel.dialog(Identification.CLEARCACHE, "清除缓存", "确定清除缓存吗?")
                 // ReleaseQuestionFragment asks for login itself
                 7 -> nav().navigate(R.id.action_mainFragment_to_askQuestionFragment, Bundle().also {
                     it.putString("title", "投诉建议")

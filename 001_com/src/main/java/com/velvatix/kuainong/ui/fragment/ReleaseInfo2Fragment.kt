@@ -1,5 +1,6 @@
 package com.velvatix.kuainong.ui.fragment
 
+import com.example.common.constant.Identification
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Editable
@@ -493,15 +494,15 @@ class ReleaseInfo2Fragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoB
                     // (dialog 3). All other types offer to save a draft (dialog 4).
                     when(type){
                         "cooperative"-> {
-                            viewModel.dialog(3, "返回", "返回将清空内容,确定返回吗?")
+                            viewModel.dialog(Identification.DELETE, "返回", "返回将清空内容,确定返回吗?")
                             return true
                         }
                         "topic"->{
-                            viewModel.dialog(3, "返回", "返回将清空内容,确定返回吗?")
+                            viewModel.dialog(Identification.DELETE, "返回", "返回将清空内容,确定返回吗?")
                             return true
                         }
                         else->{
-                            viewModel.dialog(4, "添加草稿", "确定添加到草稿箱吗?")
+                            viewModel.dialog(Identification.ADDDRAFT, "添加草稿", "确定添加到草稿箱吗?")
                             return true
                         }
                     }
@@ -525,15 +526,15 @@ class ReleaseInfo2Fragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoB
             }
             when(type){
                 "cooperative"-> {
-                    viewModel.dialog(3, "返回", "返回将清空内容,确定返回吗?")
+                    viewModel.dialog(Identification.DELETE, "返回", "返回将清空内容,确定返回吗?")
                     return
                 }
                 "topic"->{
-                    viewModel.dialog(3, "返回", "返回将清空内容,确定返回吗?")
+                    viewModel.dialog(Identification.DELETE, "返回", "返回将清空内容,确定返回吗?")
                     return
                 }
                 else->{
-                    viewModel.dialog(4, "添加草稿", "确定添加到草稿箱吗?")
+                    viewModel.dialog(Identification.ADDDRAFT, "添加草稿", "确定添加到草稿箱吗?")
                     return
                 }
             }

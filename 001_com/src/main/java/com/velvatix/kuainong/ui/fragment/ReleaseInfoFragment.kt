@@ -1,5 +1,6 @@
 package com.velvatix.kuainong.ui.fragment
 
+import com.example.common.constant.Identification
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.DialogInterface
@@ -444,10 +445,10 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
             } else {
                 when (type) {
                     "topic", "cooperative" -> {
-                        viewModel.dialog(3, "返回", "返回将清空内容,确定返回吗?")
+                        viewModel.dialog(Identification.DELETE, "返回", "返回将清空内容,确定返回吗?")
                     }
                     else -> {
-                        viewModel.dialog(4, "添加草稿", "确定添加到草稿箱吗?")
+                        viewModel.dialog(Identification.ADDDRAFT, "添加草稿", "确定添加到草稿箱吗?")
                     }
                 }
             }
@@ -821,10 +822,10 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
                     } else {
                         when (type) {
                             "topic", "cooperative" -> {
-                                viewModel.dialog(3, "返回", "返回将清空内容,确定返回吗?")
+                                viewModel.dialog(Identification.DELETE, "返回", "返回将清空内容,确定返回吗?")
                             }
                             else -> {
-                                viewModel.dialog(4, "添加草稿", "确定添加到草稿箱吗?")
+                                viewModel.dialog(Identification.ADDDRAFT, "添加草稿", "确定添加到草稿箱吗?")
                             }
                         }
                     }

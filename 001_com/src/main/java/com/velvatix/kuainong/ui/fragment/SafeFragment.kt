@@ -1,5 +1,6 @@
 package com.velvatix.kuainong.ui.fragment
 
+import com.example.common.constant.Identification
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -62,7 +63,7 @@ class SafeFragment : BaseFragment<LoginRegisterModel, FragmentSafeBinding>() {
         }
 
         requireView().findViewById<TextView>(R.id.exit_login).setOnClickListener {
-            viewModel.dialog(1, "退出登录", "确定退出登录吗?")
+            viewModel.dialog(Identification.OUTLOGIN, "退出登录", "确定退出登录吗?")
         }
 
         requireView().findViewById<LinearLayout>(R.id.bind_qq).setOnClickListener {
@@ -72,7 +73,7 @@ class SafeFragment : BaseFragment<LoginRegisterModel, FragmentSafeBinding>() {
                 // A null QQ sign does nothing at all; only an empty one starts authorisation.
                 it.userLoginSignQq?.let { qq ->
                     if (qq.isNotEmpty()) {
-                        viewModel.dialog(3, "取消绑定", "确定取消绑定吗?")
+                        viewModel.dialog(Identification.DELETE, "取消绑定", "确定取消绑定吗?")
                     } else {
                         val umShareConfig = UMShareConfig()
                         // Sets the share SDK to authorise whenever user info is fetched, so
@@ -91,7 +92,7 @@ class SafeFragment : BaseFragment<LoginRegisterModel, FragmentSafeBinding>() {
             userInfo?.let {
                 it.userLoginSignWx?.let { wx ->
                     if (wx.isNotEmpty()) {
-                        viewModel.dialog(3, "取消绑定", "确定取消绑定吗?")
+                        viewModel.dialog(Identification.DELETE, "取消绑定", "确定取消绑定吗?")
                     } else {
                         val umShareConfig = UMShareConfig()
                         umShareConfig.isNeedAuthOnGetUserInfo(true)

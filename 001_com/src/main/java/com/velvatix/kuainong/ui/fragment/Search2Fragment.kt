@@ -1,5 +1,6 @@
 package com.velvatix.kuainong.ui.fragment
 
+import com.example.common.constant.Identification
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -190,7 +191,7 @@ class Search2Fragment : BaseFragment<SearchViewModel, FragmentSearch2Binding>() 
     override fun setListener() {
         super.setListener()
         cancel_search.setOnClickListener { nav(this).navigateUp() }
-        delete_search.setOnClickListener { viewModel.dialog(3, "删除", "确定删除历史搜索吗?") }
+        delete_search.setOnClickListener { viewModel.dialog(Identification.DELETE, "删除", "确定删除历史搜索吗?") }
         toolbar_search_edt.addTextChangedListener(object : MyTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)

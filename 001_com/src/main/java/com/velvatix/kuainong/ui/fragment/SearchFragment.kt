@@ -1,5 +1,6 @@
 package com.velvatix.kuainong.ui.fragment
 
+import com.example.common.constant.Identification
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -297,7 +298,7 @@ class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>() {
             delType = -1
             // The argument 3 and the message select the dialog used for deletion. Its confirmation
             // arrives through deleteLiveData.
-            viewModel.dialog(3,"提示","确定要清空历史搜索吗?")
+            viewModel.dialog(Identification.DELETE,"提示","确定要清空历史搜索吗?")
         }
         historyFlowAdapter.setOnSearchHistoryLongClick(object :SearchHistoryDelete{
             override fun onLongClick(position: Int,param:CommitParam) {
@@ -306,7 +307,7 @@ class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>() {
                 delType = position
                 delInfo = param
                 delPosition=position
-                viewModel.dialog(3,"删除","确定删除吗?")
+                viewModel.dialog(Identification.DELETE,"删除","确定删除吗?")
             }
             override fun onItemClick(position:Int,param:CommitParam) {
                 dataBinding.toolbarSearchEdt.setText(param.title)

@@ -1,5 +1,6 @@
 package com.velvatix.kuainong.ui.fragment
 
+import com.example.common.constant.Identification
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.ValueCallback
@@ -28,10 +29,10 @@ class WebKeyListener(private val fragment: ReleaseInfo2Fragment) : View.OnKeyLis
                                 "cooperative","topic"->{
                                     // Cooperative and topic posts have no draft option, so leaving
                                     // only warns that the content will be cleared.
-                                    fragment.viewModel.dialog(3,"返回","返回将清空内容,确定返回吗?")
+                                    fragment.viewModel.dialog(Identification.DELETE,"返回","返回将清空内容,确定返回吗?")
                                 }
                                 else ->{
-                                    fragment.viewModel.dialog(4,"添加草稿","确定添加到草稿箱吗?")
+                                    fragment.viewModel.dialog(Identification.ADDDRAFT,"添加草稿","确定添加到草稿箱吗?")
                                 }
                             }
                         }else{
