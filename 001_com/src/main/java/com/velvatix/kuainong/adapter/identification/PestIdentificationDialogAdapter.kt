@@ -1,5 +1,6 @@
 package com.velvatix.kuainong.adapter.identification
 
+import com.example.common.constant.Identification
 import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -17,10 +18,10 @@ class PestIdentificationDialogAdapter: BaseQuickAdapter<DialogBean, BaseViewHold
     override fun convert(holder: BaseViewHolder, item: DialogBean, payloads: List<Any>) {
         super.convert(holder, item, payloads)
         payloads.forEach {
-            // Each payload is cast to Int, so a payload of any other type throws; only 901
+            // Each payload is cast to Int, so a payload of any other type throws; only ITEM_0_PAYLOAD
             // triggers a rebind, other numbers are ignored.
             when(it as Int){
-                901 -> DataBindingUtil.bind<PestIdentificationDialogItemBinding>(holder.itemView)?.dialogBean = item
+                Identification.ITEM_0_PAYLOAD -> DataBindingUtil.bind<PestIdentificationDialogItemBinding>(holder.itemView)?.dialogBean = item
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.velvatix.kuainong.ui.fragment
 
+import com.example.common.constant.Identification
 import android.Manifest
 import android.app.Dialog
 import android.os.Bundle
@@ -198,9 +199,9 @@ class PestIdentificationFragment: BaseFragment<PestIdentificationViewModel, Frag
         }
         (viewModel.pestIdentificationDialogAdapter.data[position] as DialogBean).isSelect = true
         (viewModel.pestIdentificationDialogAdapter.data[this.position] as DialogBean).isSelect = false
-        // Payload 901 asks the adapter for a partial rebind of both rows instead of a full redraw.
-        viewModel.pestIdentificationDialogAdapter.notifyItemChanged(position,901)
-        viewModel.pestIdentificationDialogAdapter.notifyItemChanged(this.position,901)
+        // Payload ITEM_0_PAYLOAD asks the adapter for a partial rebind of both rows instead of a full redraw.
+        viewModel.pestIdentificationDialogAdapter.notifyItemChanged(position,Identification.ITEM_0_PAYLOAD)
+        viewModel.pestIdentificationDialogAdapter.notifyItemChanged(this.position,Identification.ITEM_0_PAYLOAD)
         // Updated only after both rows are notified, since the old index is still needed to
         // deselect the previous row.
         this.position = position
