@@ -41,11 +41,9 @@ abstract class BaseActivity<out VM: ExBaseViewModel, DB : ViewDataBinding>(): Ap
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val start = this.javaClass.simpleName == "StartActivity"
-        val intent1 = intent
         // An activity restarted only to be brought to the front is closed at once, so no second
         // copy runs its setup.
-        if (intent1.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT != 0) {
+        if (intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT != 0) {
             finish()
             return
         }

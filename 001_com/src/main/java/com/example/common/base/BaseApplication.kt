@@ -176,7 +176,6 @@ open class BaseApplication : Application(), ViewModelStoreOwner, IView {
         width = displayMetrics.widthPixels
         height = displayMetrics.heightPixels
         density = displayMetrics.density
-        val densityDpi = displayMetrics.densityDpi
 
         // 水平方向长度（dp）
         screenWidth = (width.toFloat() / density).toInt()

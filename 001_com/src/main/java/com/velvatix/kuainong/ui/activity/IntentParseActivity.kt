@@ -20,7 +20,6 @@ class IntentParseActivity : AppCompatActivity() {
     fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 解析启动链接并跳转到对应页面
-        val intent = intent
         val uri = intent.data
         // A launch with no URI does not call finish, so this activity stays open.
         if (uri != null) {

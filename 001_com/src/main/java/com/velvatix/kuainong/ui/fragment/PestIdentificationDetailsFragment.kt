@@ -18,7 +18,6 @@ class PestIdentificationDetailsFragment : BaseFragment<PestIdentificationViewMod
     private lateinit var selectedImage: String
     override fun initLayout(): Int = R.layout.fragment_pest_identification_details
     override fun initView(savedInstanceState: Bundle?) {
-        val arguments = arguments
         // A missing argument becomes the text "null" rather than a null value, because toString is
         // called on the nullable result.
         selectedImage = arguments?.getString("selectedImage").toString()
