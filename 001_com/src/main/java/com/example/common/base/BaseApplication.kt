@@ -120,7 +120,7 @@ open class BaseApplication : Application(), ViewModelStoreOwner, IView {
         // MMKV has to be initialized before MMKVUtils and any MMKV reads, such as the "isFirst"
         // check in BaseActivity.
         MMKV.initialize(context)
-        MMKVUtils.MMKVUtils()
+        MMKVUtils.init()
         screen()
         noHttp()
         configUnits()

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV
 import java.util.Collections
 
 /**
- * One shared store for the process; MMKVUtils() or MMKVUtils(mmapID) must run before any other
+ * One shared store for the process; init() or init(mmapID) must run before any other
  * call here, since mv is lateinit and reading it first throws
  * UninitializedPropertyAccessException.
  */
@@ -17,14 +17,14 @@ object MMKVUtils {
     /*
     默认MMKV
      */
-    fun MMKVUtils() {
+    fun init() {
         mv = MMKV.defaultMMKV()
     }
 
     /*
     多Mmap文件ID
      */
-    fun MMKVUtils(mmapID: String) {
+    fun init(mmapID: String) {
         // Each call replaces mv, so every later read and write goes to this ID's file instead of
         // the default one.
         mv = MMKV.mmkvWithID(mmapID, MMKV.MULTI_PROCESS_MODE)
