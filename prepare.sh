@@ -8,10 +8,6 @@ T=target
 SRC=$T/src/main
 rm -rf "$SRC" && mkdir -p "$SRC" "$T/classes"
 cp -r 001_com/src/main/java/. "$SRC"/
-# README.md lists, between its "out" markers, the first-commit files and folders not yet in the build.
-sed -n '/<!-- out -->/,/<!-- \/out -->/p' README.md | sed -n 's/^- `\([^`]*\)`.*/\1/p' | while read -r p; do
-  rm -rf "${SRC:?}/$p"
-done
 for d in stubs/*/; do
   [ "$d" = stubs/server/ ] || cp -r "$d". "$SRC"/
 done
