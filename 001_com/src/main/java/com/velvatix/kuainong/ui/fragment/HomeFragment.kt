@@ -258,7 +258,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>(),
                 requireView().findViewById<TextView>(R.id.toolbar_message_tv).visibility = View.GONE
             } else {
                 // Counts above 99 are shown as "99+" to keep the badge short.
-                if (total!! > 99) {
+                if (total > 99) {
                     requireView().findViewById<TextView>(R.id.toolbar_message_tv).text = "99+"
                     requireView().findViewById<TextView>(R.id.toolbar_message_tv).visibility =
                         View.VISIBLE
