@@ -1,10 +1,12 @@
 package com.example.common.entity
 
+import java.io.Serializable
+
 /**
  * One flat bean shared by several list kinds (demands, jobs, used machinery, news, comments); each
  * screen reads only its own group of fields, and unused fields stay "" rather than null.
  */
-class LifeBooNewBeanList {
+class LifeBooNewBeanList : Serializable {
     /**
      * Every field is a String defaulting to "", even counts, prices and flags, so numeric or
      * boolean use needs parsing and must handle the empty value.

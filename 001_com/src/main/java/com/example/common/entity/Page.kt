@@ -1,5 +1,7 @@
 package com.example.common.entity
 
+import java.io.Serializable
+
 /**
  * Plain paging counters; this class enforces no relation between them.
  */
@@ -8,4 +10,4 @@ data class Page(
     val countPage: Int,
     val currPage: Int,
     val pageSize: Int
-)
+) : Serializable
