@@ -2,6 +2,7 @@ package com.velvatix.kuainong.ui.fragment
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.common.base.BaseFragment
 import com.example.common.constant.CommitParam
 import com.example.common.entity.Data
@@ -26,6 +27,11 @@ class QAChildFragment : BaseFragment<QAViewModel, HomeNewChildFragmentBinding>()
         viewModel.changeModel = changeViewModel
         viewModel.fragment = this
         viewPager2Adapter = ViewPager2AllQAAdapter()
+
+        // One page, the list of this question type.
+        viewPager2Adapter.setSize(1)
+        dataBinding.homeNewGridRecyclerview.layoutManager = LinearLayoutManager(requireContext())
+        dataBinding.homeNewGridRecyclerview.adapter = viewPager2Adapter
 
     }
 
