@@ -133,6 +133,10 @@ public class RichEditor extends WebView {
         exec("RE.exec('justifyRight')");
     }
 
+    public void setAlignJustify() {
+        exec("RE.exec('justifyFull')");
+    }
+
     public void setOnDecorationChangeListener(OnDecorationStateListener listener) {
         mDecorationStateListener = listener;
     }

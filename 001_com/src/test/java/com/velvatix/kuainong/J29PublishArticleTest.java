@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.ExperienceFragment;
@@ -56,7 +58,15 @@ public class J29PublishArticleTest extends AppTest {
         idle(1000);
         release.performClick();
         assertEquals("请输入内容", toast());
-        ((RichEditor) main.findViewById(R.id.richEditor)).setHtml("<p>返青期要控旺促弱，适时镇压。</p>");
+
+        // The first alignment icon justifies the text in full.
+        RichEditor editor = main.findViewById(R.id.richEditor);
+        shadowOf(editor).performSuccessfulPageLoadClientCallbacks();
+        main.findViewById(R.id.release_font_style_iv).performClick();
+        idle(300);
+        ((RecyclerView) main.findViewById(R.id.justify_recyclerview)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("RE.exec('justifyFull')", shadowOf(editor).getLastEvaluatedJavascript());
+        editor.setHtml("<p>返青期要控旺促弱，适时镇压。</p>");
         idle(1000);
         release.performClick();
         assertTrue(toast(), waitFor(() -> "发布成功".equals(toast())));

@@ -441,7 +441,7 @@ class ReleaseInfo2Fragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoB
             when(position){
                 0->{
                     justify="justifyFull"
-                    binding.richEditor.setAlignCenter()
+                    binding.richEditor.setAlignJustify()
                 }
                 1->{
                     justify="justifyLeft"

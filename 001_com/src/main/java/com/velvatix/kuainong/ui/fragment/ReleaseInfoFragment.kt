@@ -704,11 +704,9 @@ class ReleaseInfoFragment : BaseFragment<ReleaseViewModel, FragmentReleaseInfoBi
             justifyAdapter.position = position
             justifyAdapter.notifyDataSetChanged()
             when (position) {
-                // Position 0 sets the name "justifyFull" but calls setAlignCenter, the same call
-                // as position 2.
                 0 -> {
                     justify = "justifyFull"
-                    findViewById<RichEditor>(R.id.richEditor).setAlignCenter()
+                    findViewById<RichEditor>(R.id.richEditor).setAlignJustify()
                 }
                 1 -> {
                     justify = "justifyLeft"
