@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.velvatix.kuainong.ui.activity.MainActivity;
 import com.velvatix.kuainong.ui.fragment.ExperienceFragment;
@@ -64,7 +65,9 @@ public class J29PublishArticleTest extends AppTest {
         shadowOf(editor).performSuccessfulPageLoadClientCallbacks();
         main.findViewById(R.id.release_font_style_iv).performClick();
         idle(300);
-        ((RecyclerView) main.findViewById(R.id.justify_recyclerview)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        // The panel's grid is not laid out here, so its first icon's tap goes to the adapter's listener.
+        BaseQuickAdapter<?, ?> justify = (BaseQuickAdapter<?, ?>) ((RecyclerView) main.findViewById(R.id.justify_recyclerview)).getAdapter();
+        justify.getOnItemClickListener().onItemClick(justify, main.findViewById(R.id.justify_recyclerview), 0);
         assertEquals("RE.exec('justifyFull')", shadowOf(editor).getLastEvaluatedJavascript());
         editor.setHtml("<p>返青期要控旺促弱，适时镇压。</p>");
         idle(1000);
