@@ -14,8 +14,7 @@ class MyHistoryAdapter : BaseMultiItemQuickAdapter<MyBrowsHistoryMultipleItemBea
     init {
         addItemType(0, R.layout.my_brows_history_item1)
         addItemType(1, R.layout.my_brows_history_viedio_item)
-        // view ids of the video item layout are given as raw resource ids
-        addChildClickViewIds(2131297172)
+        addChildClickViewIds(R.id.history_play_iv)
 
     }
 
@@ -32,16 +31,13 @@ class MyHistoryAdapter : BaseMultiItemQuickAdapter<MyBrowsHistoryMultipleItemBea
 
             }
             1 -> {
-                // These literal ids resolve only while the generated resource ids keep these exact
-                // values. If R is regenerated, the numbers can stop matching views in the video
-                // layout.
-                holder.setText(2131296726, item.title)
-                holder.setText(2131296725, item.title)
+                holder.setText(R.id.brows_history_video_title, item.title)
+                holder.setText(R.id.brows_history_video_content, item.title)
                 // The avatar and cover are loaded with the same default image as the article row.
-                val iv = holder.itemView.findViewById<RoundedImageView>(2131296727)
+                val iv = holder.itemView.findViewById<RoundedImageView>(R.id.brows_history_video_user_img)
                 glideLoad(context, item.headPortrait, iv, R.mipmap.default_iv)
-                holder.setText(2131297174, item.creatorName)
-                val imageView = holder.itemView.findViewById<RoundedImageView>(2131297170)
+                holder.setText(R.id.history_video_item1_iv, item.creatorName)
+                val imageView = holder.itemView.findViewById<RoundedImageView>(R.id.history_history_item1_iv)
                 glideLoad(context, item.promotionalPicture, imageView, R.mipmap.default_iv)
 
             }
