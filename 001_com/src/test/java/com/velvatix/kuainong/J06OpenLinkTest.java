@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J06: a link to the app's pages opens the app on that page; a link of another kind opens nothing. */
+/** J06: a link to the app's pages opens the app on that page; a link of another kind or site opens nothing. */
 public class J06OpenLinkTest extends AppTest {
 
     @Test
@@ -49,6 +49,12 @@ public class J06OpenLinkTest extends AppTest {
         IntentParseActivity other = Robolectric.buildActivity(IntentParseActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:farm@example.com"))).setup().get();
         assertTrue(other.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // A web link to another site opens nothing either.
+        IntentParseActivity outside = Robolectric.buildActivity(IntentParseActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.org/#/topic/606"))).setup().get();
+        assertTrue(outside.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

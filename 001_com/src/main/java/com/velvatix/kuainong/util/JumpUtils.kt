@@ -17,8 +17,8 @@ object JumpUtils {
      */
     @JvmStatic
     fun parseIntent(context: Context, url: String, extras: Bundle?): Intent? {
-        val scheme = Uri.parse(url).scheme
-        if (scheme != "http" && scheme != "https") return null
+        val uri = Uri.parse(url)
+        if ((uri.scheme != "http" && uri.scheme != "https") || uri.host != "web.farmapp.example") return null
         val intent = Intent(context, MainActivity::class.java)
         extras?.let { intent.putExtras(it) }
         intent.putExtra("advertisingUrl", url)
