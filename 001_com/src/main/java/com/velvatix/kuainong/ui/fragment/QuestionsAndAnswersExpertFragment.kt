@@ -227,8 +227,8 @@ class QuestionsAndAnswersExpertFragment :
                 param.pageSize = 10
                 param.currPage = viewModel.page
                 // tabFlag is only updated by the page callback, so it is 0 until the user swipes;
-                // an empty field list makes this index throw.
-                param.questionType = qAFieldData[tabFlag].menusNamesId
+                // before the field list arrives all questions are asked for, as on the first load.
+                param.questionType = qAFieldData.getOrNull(tabFlag)?.menusNamesId ?: ""
                 viewModel.getAllQuestion(param)
             }
         }
@@ -286,9 +286,9 @@ class QuestionsAndAnswersExpertFragment :
             val param = CommitParam()
             param.pageSize = 10
             param.currPage = viewModel.page
-            // Reads qAFieldData[tabFlag], so a pull-to-refresh before the field list arrives
-            // throws an index error on the empty list.
-            param.questionType = qAFieldData[tabFlag].menusNamesId
+            // A pull-to-refresh before the field list arrives asks for all questions, as the first
+            // load does.
+            param.questionType = qAFieldData.getOrNull(tabFlag)?.menusNamesId ?: ""
             viewModel.getAllQuestion(param)
             // The same param object is reused, so the expert request also carries pageSize,
             // currPage and questionType set above.
@@ -323,7 +323,7 @@ class QuestionsAndAnswersExpertFragment :
             } else {
                 val bundle = Bundle()
                 bundle.putString("title", "提问题")
-                bundle.putString("questionType", qAFieldData[tabFlag].menusNamesId)
+                bundle.putString("questionType", qAFieldData.getOrNull(tabFlag)?.menusNamesId ?: "")
                 nav(this).navigate(R.id.askQuestionFragment,bundle)
             }
 
