@@ -110,9 +110,12 @@ class QAViewModel(application: Application) : BaseViewModel(application) {
             "我的回答" -> {
                 val bean: DataListBean = Gson().fromJson(data, DataListBean::class.java)
                 swipe?.isRefreshing = false
-                // A later page that comes back empty stops here, so the list and the empty-state
-                // flag keep what earlier pages set; only page 1 may report "no data".
-                if (bean.data.size == 0 && page != 1) return
+                // A later page that comes back empty ends load-more and stops here, so the list and
+                // the empty-state flag keep what earlier pages set; only page 1 may report "no data".
+                if (bean.data.size == 0 && page != 1) {
+                    adapter?.loadMoreModule?.loadMoreEnd()
+                    return
+                }
                 myQALiveData?.value = bean.data
                 if (page == 1 && bean.data.size == 0) myQAISShowLayout.value = "0"
                 else myQAISShowLayout.value = "1"
@@ -157,11 +160,10 @@ class QAViewModel(application: Application) : BaseViewModel(application) {
         // On a failed first page with nothing already shown, "2" selects the error layout instead
         // of the empty one ("0") or the list ("1").
         if (page == 1) {
-            val value = myQALiveData?.value
-            if (value != null) {
-                if (value.size == 0) {
-                    myQAISShowLayout.value = "2"
-                }
+            // My questions or answers, else the question list; null while nothing was loaded.
+            val value = myQALiveData?.value ?: allQALive?.value
+            if (value.isNullOrEmpty()) {
+                myQAISShowLayout.value = "2"
             }
 
         }
