@@ -113,10 +113,11 @@ class MyQAFragment : BaseFragment<QAViewModel, FragmentMyQABinding>() {
         // Load-more starts disabled until the first page of a list has been loaded.
         viewPager2Adapter.setLoadMore(false)
         // Load-more advances the view model page by one before fetching; the adapter is handed to
-        // the view model first so the fetched rows go to it.
+        // the view model first so the fetched rows go to it, appended to the page's list.
         viewPager2Adapter.onLoadMore { adapter, position ->
             viewModel.page = viewModel.page + 1
             viewModel.adapter = adapter
+            viewPager2Adapter.setLoadMore(true)
             if (position == 0)
                 viewModel.getMyQuestion(CommitParam())
             else
