@@ -160,8 +160,7 @@ class QAViewModel(application: Application) : BaseViewModel(application) {
         // On a failed first page with nothing already shown, "2" selects the error layout instead
         // of the empty one ("0") or the list ("1").
         if (page == 1) {
-            // My questions or answers, else the question list; null while nothing was loaded.
-            val value = myQALiveData?.value ?: allQALive?.value
+            val value = myQALiveData?.value
             if (value.isNullOrEmpty()) {
                 myQAISShowLayout.value = "2"
             }
