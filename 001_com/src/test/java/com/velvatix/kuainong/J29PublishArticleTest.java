@@ -62,7 +62,7 @@ public class J29PublishArticleTest extends AppTest {
 
         // The first alignment icon justifies the text in full.
         RichEditor editor = main.findViewById(R.id.richEditor);
-        shadowOf(editor).performSuccessfulPageLoadClientCallbacks();
+        shadowOf(editor).getWebViewClient().onPageFinished(editor, editor.getUrl());
         main.findViewById(R.id.release_font_style_iv).performClick();
         idle(300);
         // The panel's grid is not laid out here, so its first icon's tap goes to the adapter's listener.
