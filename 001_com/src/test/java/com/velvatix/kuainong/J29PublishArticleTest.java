@@ -66,8 +66,9 @@ public class J29PublishArticleTest extends AppTest {
         main.findViewById(R.id.release_font_style_iv).performClick();
         idle(300);
         // The panel's grid is not laid out here, so its first icon's tap goes to the adapter's listener.
-        BaseQuickAdapter<?, ?> justify = (BaseQuickAdapter<?, ?>) ((RecyclerView) main.findViewById(R.id.justify_recyclerview)).getAdapter();
-        justify.getOnItemClickListener().onItemClick(justify, main.findViewById(R.id.justify_recyclerview), 0);
+        RecyclerView grid = main.findViewById(R.id.justify_recyclerview);
+        BaseQuickAdapter<?, ?> justify = (BaseQuickAdapter<?, ?>) grid.getAdapter();
+        justify.getOnItemClickListener().onItemClick(justify, grid, 0);
         assertEquals("RE.exec('justifyFull')", shadowOf(editor).getLastEvaluatedJavascript());
         editor.setHtml("<p>返青期要控旺促弱，适时镇压。</p>");
         idle(1000);

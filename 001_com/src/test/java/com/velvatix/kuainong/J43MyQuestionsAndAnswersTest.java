@@ -32,13 +32,7 @@ public class J43MyQuestionsAndAnswersTest extends AppTest {
         postAs(me, "v1/bus/question/verify/addSave", "{\"questionContents\":\"" + mine + "\",\"questionType\":\"3100\"}");
         postAs(me, "v1/bus/question/comment/verify/addSave", "{\"questionId\":\"" + questionId(other) + "\",\"commentContent\":\"" + answer + "\"}");
 
-        MainActivity main = startMain();
-        ((View) withText(root(main), "我的").getParent()).performClick();
-        idle(1000);
-        TextView count = main.findViewById(R.id.mine_q_a_num);
-        assertTrue(waitFor(() -> "1".contentEquals(count.getText())));
-        count.performClick();
-        idle(1000);
+        MainActivity main = openMyQA("1");
         assertTrue(shown(main.getSupportFragmentManager(), MyQAFragment.class));
 
         // 我的提问: my question, not the one I answered.
@@ -74,13 +68,7 @@ public class J43MyQuestionsAndAnswersTest extends AppTest {
             postAs(me, "v1/bus/question/comment/verify/addSave", "{\"questionId\":\"" + questionId(other) + "\",\"commentContent\":\"用吡虫啉" + i + "\"}");
         }
 
-        MainActivity main = startMain();
-        ((View) withText(root(main), "我的").getParent()).performClick();
-        idle(1000);
-        TextView count = main.findViewById(R.id.mine_q_a_num);
-        assertTrue(waitFor(() -> "10".contentEquals(count.getText())));
-        count.performClick();
-        idle(1000);
+        MainActivity main = openMyQA("10");
 
         // 我的提问: scrolling to the end adds the eleventh question below the first ten.
         assertTrue(waitFor(() -> size(main, 0) == 10));
@@ -95,6 +83,18 @@ public class J43MyQuestionsAndAnswersTest extends AppTest {
         // The footer asks for the next page when tapped.
         answers.findViewHolderForAdapterPosition(10).itemView.performClick();
         assertTrue(waitFor(() -> ((BaseQuickAdapter<?, ?>) answers.getAdapter()).getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End));
+    }
+
+    /** Opens 我的问答 from the Mine tab once its count shows this many answers. */
+    private MainActivity openMyQA(String answers) {
+        MainActivity main = startMain();
+        ((View) withText(root(main), "我的").getParent()).performClick();
+        idle(1000);
+        TextView count = main.findViewById(R.id.mine_q_a_num);
+        assertTrue(waitFor(() -> answers.contentEquals(count.getText())));
+        count.performClick();
+        idle(1000);
+        return main;
     }
 
     /** The list on one page of the pager, null while it is not shown. */
